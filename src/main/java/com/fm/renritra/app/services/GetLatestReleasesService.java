@@ -1,0 +1,179 @@
+package com.fm.renritra.app.services;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.os.AsyncTask;
+import android.util.Log;
+
+import com.fm.renritra.app.models.LatestReleaseListModel;
+import com.fm.renritra.app.ui.activities.LatestReleaseActivity;
+import com.fm.renritra.app.utils.Constant;
+import com.fm.renritra.app.utils.Dialogs;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.lang.reflect.Type;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fetches latest releases from Constant.FMBaseURL plus an endpoint path and passes them to
+ * LatestReleaseActivity. Constructing it starts the request.
+ */
+public class GetLatestReleasesService {
+    
+    private static final String TAG = "GetLatestNewsService";
+    
+    // JSON Node names
+    private static final String TAG_SUCCESS = "success";
+    
+    // url to make request
+    String _urlEndPoint = "";
+
+    // progress dialog
+    ProgressDialog progressDialog;
+
+    String CategoryId;
+    LatestReleaseActivity mCurrentActivity;
+    AlertDialog NotFoundDialog;
+
+    /**
+     * Must run on the main thread, since it builds a dialog and starts an AsyncTask. No loader is
+     * shown here, yet onPostExecute still calls dismissDialog.
+     */
+    public GetLatestReleasesService(LatestReleaseActivity mCurrentActivity,
+                                    String serviceEndPoint) {
+        this.mCurrentActivity = mCurrentActivity;
+
+        this._urlEndPoint = serviceEndPoint;
+        
+        AlertDialog.Builder builder = new AlertDialog.Builder(mCurrentActivity);
+        builder.setMessage("Plesae try again! Internet problem Or Wrong");
+        builder.setTitle("Not Found");
+        builder.setIcon(android.R.drawable.ic_dialog_alert);
+
+        // Set up the buttons
+        builder.setPositiveButton("OK",
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                    }
+                });
+
+        NotFoundDialog = builder.create();
+        NotFoundDialog.setCancelable(false);
+
+        // The "0" argument is never read by doInBackground.
+        new getLatestNews().execute("0");
+    }
+    
+    class getLatestNews extends AsyncTask<String, String, String> {
+        /**
+         * Before starting background thread
+         * */
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+
+        }
+        
+        /**
+         * Reads the response body from the base url plus endpoint
+         * */
+        protected String doInBackground(String... args) {
+            // Stays empty when any step throws, so "" is returned rather than null.
+            String responseString = "";
+            try {
+                Constant.getInstance();
+                // The endpoint is appended as-is, so it must carry any separator the base lacks.
+                URL url1 = new URL(Constant.FMBaseURL + _urlEndPoint);
+                
+                Log.e(TAG, "GetLatestNewsService url=" + url1);
+                
+                HttpURLConnection conn = (HttpURLConnection) url1
+                        .openConnection();
+                conn.setDoInput(true);
+                // Enabling output makes HttpURLConnection send a POST; closing the stream
+                // unwritten sends an empty body.
+                conn.setDoOutput(true);
+                // 30000 ms, so a stalled read gives up after 30 seconds.
+                conn.setReadTimeout(30000);
+                
+                OutputStream os = conn.getOutputStream();
+                BufferedWriter writer = new BufferedWriter(
+                        new OutputStreamWriter(os, "UTF-8"));
+                writer.close();
+                os.close();
+                
+                InputStream is = conn.getInputStream();
+                
+                // Decodes each byte as one character; readLine drops line breaks, so lines are
+                // joined with nothing between them.
+                BufferedReader in = new BufferedReader(new InputStreamReader(
+                        is, "iso-8859-1"));
+                StringBuilder sb = new StringBuilder();
+                String line = null;
+                while ((line = in.readLine()) != null) {
+                    sb.append(line);
+                }
+                in.close();
+                is.close();
+                
+                responseString = sb.toString();
+                
+                responseString = responseString.trim();
+            } catch (MalformedURLException e) {
+                Log.e(TAG, "MalformedURLException=" + e);
+                Dialogs.INSTANCE.dialog(mCurrentActivity);
+            } catch (Exception e) {
+                Log.e(TAG, "exception Exception=" + e);
+                Dialogs.INSTANCE.dialog(mCurrentActivity);
+            }
+            
+            return responseString;
+        }
+        
+        /**
+         * After completing background task Dismiss the progress dialog
+         * **/
+        protected void onPostExecute(String jsonString) {
+            
+            Log.e(TAG, "getLatest News list PostExec" + jsonString);
+            
+            if (jsonString != null) {
+                
+                final Gson gs = new Gson();
+                Type listType = new TypeToken<List<LatestReleaseListModel>>() {}.getType();
+                
+                // Gson returns null for an empty string, which a failed request leaves, so that
+                // case shows the error dialog.
+                ArrayList<LatestReleaseListModel> newsLists = gs.fromJson(jsonString, listType);
+
+                Dialogs.INSTANCE.dismissDialog();
+                
+                if (newsLists != null && newsLists.size() > 0) {
+
+                    // With no activity the list is dropped and no dialog appears.
+                    if(mCurrentActivity != null)
+                        mCurrentActivity.showNewsList(newsLists);
+
+                } else {
+
+                    Dialogs.INSTANCE.dialog(mCurrentActivity);
+                }
+            } else {
+                Dialogs.INSTANCE.dialog(mCurrentActivity);
+            }
+        }
+    }
+}

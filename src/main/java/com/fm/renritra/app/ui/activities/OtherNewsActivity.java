@@ -1,0 +1,225 @@
+package com.fm.renritra.app.ui.activities;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fm.renritra.app.ui.fragments.sub_news_fashion_Fragment;
+import com.fm.renritra.app.ui.fragments.sub_news_jokes_Fragment;
+import com.fm.renritra.app.ui.fragments.sub_news_recipes_Fragment;
+import com.fm.renritra.app.utils.ActivityStackManager;
+import com.renritra.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Tabbed screen with three pages (Fashion, Jokes, Recipes), toolbar shortcuts and a bottom banner
+ * ad.
+ */
+public class OtherNewsActivity extends AppCompatActivity implements View.OnClickListener, NavigationView.OnNavigationItemSelectedListener {
+
+
+    private Toolbar     toolbar;
+    private TabLayout   tabLayout;
+    private ViewPager   viewPager;
+    private String      CurrentDate;
+    public static OtherNewsActivity mCurrentActivity;
+
+    public static OtherNewsActivity getmCurrentActivity() {
+        return mCurrentActivity;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_other_news);
+        mCurrentActivity = OtherNewsActivity.this;
+
+        toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // Replaces the default up arrow with home_btn. Tapping it finishes this screen rather than
+        // navigating to a parent.
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.home_btn);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        ImageView setting_icon = toolbar.findViewById(R.id.setting_icon);
+        setting_icon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivityStackManager.getInstance(mCurrentActivity).startSettingActivity();
+            }
+        });
+
+
+        // The toolbar layout must contain all these ids, or setting listeners throws
+        // NullPointerException. youtube_icon gets no listener.
+        ImageView facebook_icon = toolbar.findViewById(R.id.facebook_icon);
+        ImageView twitter_icon = toolbar.findViewById(R.id.twitter_icon);
+        ImageView youtube_icon = toolbar.findViewById(R.id.youtube_icon);
+        ImageView web_icon = toolbar.findViewById(R.id.web_icon);
+        ImageView tv_icon = toolbar.findViewById(R.id.tv_icon);
+        tv_icon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivityStackManager.getInstance(mCurrentActivity).startTVNewActivity();
+            }
+        });
+        facebook_icon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivityStackManager.getInstance(mCurrentActivity).startFaceBookActivity();
+            }
+        });
+        twitter_icon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivityStackManager.getInstance(mCurrentActivity).startTwitterActivity();
+            }
+        });
+        web_icon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ActivityStackManager.getInstance(mCurrentActivity).startWebsiteActivity();
+            }
+        });
+
+
+        // Runs before the pager is built. getCurrentDate returns null until this has run.
+        getCurrentDateTime();
+        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        setupViewPager(viewPager);
+
+        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout.setupWithViewPager(viewPager);
+        // A limit of 3 with only 3 pages means every page, once created, stays loaded beside the
+        // current one.
+        viewPager.setOffscreenPageLimit(3);
+
+        showAdmobBannerAd();
+    }
+
+
+    /**
+     * Keeps fragments and titles in two parallel lists. addFragment appends to both, so index i
+     * pairs a fragment with its tab title.
+     */
+    class ViewPagerAdapter extends FragmentPagerAdapter {
+        private final List<Fragment> mFragmentList = new ArrayList<>();
+        private final List<String> mFragmentTitleList = new ArrayList<>();
+
+        public ViewPagerAdapter(FragmentManager manager) {
+            super(manager);
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            // position must be below getCount, or the list throws.
+            return mFragmentList.get(position);
+        }
+
+        @Override
+        public int getCount() {
+            return mFragmentList.size();
+        }
+
+        public void addFragment(Fragment fragment, String title) {
+            mFragmentList.add(fragment);
+            mFragmentTitleList.add(title);
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return mFragmentTitleList.get(position);
+        }
+    }
+
+    /**
+     * Tab order follows the addFragment order. Pages are added before setAdapter, so no change
+     * notification is needed.
+     */
+    private void setupViewPager(ViewPager viewPager) {
+        ViewPagerAdapter adapter = new OtherNewsActivity.ViewPagerAdapter(getSupportFragmentManager());
+        adapter.addFragment(new sub_news_fashion_Fragment(), "Fashion");
+        adapter.addFragment(new sub_news_jokes_Fragment(), "Jokes");
+        adapter.addFragment(new sub_news_recipes_Fragment(), "Recipes");
+        viewPager.setAdapter(adapter);
+    }
+
+
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+
+
+
+        }
+    }
+
+
+    public void getCurrentDateTime() {
+        // Both formats use the default locale. HH gives a 24-hour clock.
+        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
+        String currentTime = sdf.format(new Date());
+
+        // Two-digit day, full month name and four-digit year, separated by spaces.
+        DateFormat dateFormat = new SimpleDateFormat("dd MMMM yyyy");
+        Date date = new Date();
+        CurrentDate =dateFormat.format(date);
+
+        Calendar now = Calendar.getInstance();
+        now.setTime(date);
+        int dayOfWeek = now.get(Calendar.DAY_OF_WEEK);
+
+
+    }
+
+    public String getCurrentDate() {
+        return CurrentDate;
+    }
+
+    /**
+     * Requires adViewBottom in the layout. The ad is requested on every onCreate.
+     */
+    public void showAdmobBannerAd() {
+        RelativeLayout adMobView = findViewById(R.id.adlayout);
+
+        AdView adView = findViewById(R.id.adViewBottom);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        // Load an ad into the AdMob banner view.
+        adView.loadAd(adRequest);
+
+    }
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        return false;
+    }
+
+}
