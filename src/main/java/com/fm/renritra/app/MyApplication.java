@@ -6,6 +6,9 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
+import com.fm.renritra.app.utils.Constant;
+import com.fm.renritra.app.utils.SharedPreferencesManager;
+
 /**
  * Keeps the base context in a static field and exposes a static flag that any class can read or
  * set.
@@ -21,6 +24,13 @@ public class MyApplication extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Readies what the screens read: the settings, the player's context, the screen size
+        // (home screen, circle menu) and the interstitial that ShowAdmobInterstitalAds asks.
+        SharedPreferencesManager.getInstance().initPreferencesManager(this);
+        Constant.getInstance().setContext(this);
+        Constant.screenWidth = getResources().getDisplayMetrics().widthPixels;
+        Constant.screenHeight = getResources().getDisplayMetrics().heightPixels;
+        Constant.getInstance().loadAdmobInterstitialAds(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.fm.renritra.app.utils;
 
 import android.app.Activity;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.ProgressDialog;
@@ -10,6 +11,7 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.os.AsyncTask;
 import android.util.Log;
 import android.widget.RemoteViews;
@@ -41,6 +43,7 @@ public class Constant {
     public static String ScheduleCity;
     public static String imageBaseUrl="http://newspaper.example/uploads/posts/lm";
     public static String imageBaseUrlFM="http://radio.example/uploads/";
+    public static String tvStreamURL="http://radio.example/live/tv.m3u8";
 
     /**
      * Written by setRadioPlayingID. It is separate from playingID, which playRadioWIthAsync uses.
@@ -166,6 +169,9 @@ public class Constant {
                 // Runs on the main thread once preparation returns, and playback errors here are
                 // swallowed.
                 mp.start();
+                if (SharedPreferencesManager.getInstance().isNotificationEnable()) {
+                    createRadioNotification();
+                }
             } catch (Exception ex) {
 
             }
@@ -214,8 +220,12 @@ public class Constant {
 
             notificationManager = (NotificationManager) context
                     .getSystemService(Context.NOTIFICATION_SERVICE);
+            // From Android 8 a notification shows only in a channel.
+            if (Build.VERSION.SDK_INT >= 26) {
+                notificationManager.createNotificationChannel(new NotificationChannel("radio", "Radio", NotificationManager.IMPORTANCE_LOW));
+            }
 
-            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context)
+            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, "radio")
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setAutoCancel(true)
                     .setOngoing(true)

@@ -237,7 +237,7 @@ public class InitHolderItemsWidgets {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ActivityStackManager.getInstance(context).startSalesMarketingActivityActivity();
+                ActivityStackManager.getInstance(context).startTwitterActivity();
             }
         });
         //============================Sales & Marketing===========================
@@ -364,7 +364,6 @@ public class InitHolderItemsWidgets {
         });
         //============================Call Now===========================
         imageView = (ImageView) myCircleMenuApplication.getCircleMenuItemsArray().get(16).getHolderChildView(R.id.titleimage);
-        ImageView callNowImageView = imageView;
         // Item 16 is the call entry. Its banner starts the dialing screen.
         Picasso.with(context).load(R.drawable.banner_call).fit().into(imageView);
         bodytext = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(16).getHolderChildView(R.id.bodytext);
@@ -392,11 +391,10 @@ public class InitHolderItemsWidgets {
         textRow2.setText("In Our Live TV");
         buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(17).getHolderChildView(R.id.buttonOption);
         buttonOption.setText("Call Now");
-        // Replaces the listener on the Call Now banner; the Live TV banner gets none
-        callNowImageView.setOnClickListener(new View.OnClickListener() {
+        imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ActivityStackManager.getInstance(context).startDailingActivity();
+                ActivityStackManager.getInstance(context).startTVNewActivity();
             }
         });
     }

@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.fm.renritra.app.models.FashionNewsModel;
+import com.fm.renritra.app.services.GetNewsEngService;
 import com.fm.renritra.app.ui.activities.OtherNewsActivity;
 import com.fm.renritra.app.ui.helpers.adapters.NewsListAdapterEng;
 import com.fm.renritra.app.utils.Dialogs;
@@ -61,6 +62,13 @@ public class sub_news_fashion_Fragment extends Fragment {
         mCurrentActivity = (OtherNewsActivity) getActivity();
 
         titleTV.setText("FASHION");
+
+        swipe_refresh_layout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                new GetNewsEngService(mCurrentActivity, sub_news_fashion_Fragment.this, null, null, "fm100-fashion.php");
+            }
+        });
 
         Dialogs.INSTANCE.showLoader(getActivity());
 

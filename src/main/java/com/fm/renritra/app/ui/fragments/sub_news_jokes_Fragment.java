@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.fm.renritra.app.models.FashionNewsModel;
+import com.fm.renritra.app.services.GetNewsEngService;
 import com.fm.renritra.app.ui.activities.OtherNewsActivity;
 import com.fm.renritra.app.ui.helpers.adapters.NewsListAdapterEng;
 import com.fm.renritra.app.utils.Dialogs;
@@ -61,6 +62,13 @@ public class sub_news_jokes_Fragment extends Fragment {
         mCurrentActivity = (OtherNewsActivity) getActivity();
 
         titleTV.setText("JOKES");
+
+        swipe_refresh_layout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                new GetNewsEngService(mCurrentActivity, null, sub_news_jokes_Fragment.this, null, "fm100-jokes.php");
+            }
+        });
 
         Dialogs.INSTANCE.showLoader(getActivity());
 

@@ -18,10 +18,15 @@ import butterknife.ButterKnife;
 
 import com.fm.renritra.app.models.RecipeListModel;
 import com.fm.renritra.app.models.RecipesubListModel;
+import com.fm.renritra.app.services.ApiRequest;
 import com.fm.renritra.app.services.GetRecipiesSubService;
 import com.fm.renritra.app.ui.activities.OtherNewsActivity;
 import com.fm.renritra.app.ui.helpers.adapters.ExpandableListAdapter;
+import com.fm.renritra.app.utils.ActivityStackManager;
+import com.fm.renritra.app.utils.Constant;
 import com.fm.renritra.app.utils.Dialogs;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.renritra.R;
 
 import java.util.ArrayList;
@@ -69,6 +74,29 @@ public class sub_news_recipes_Fragment extends Fragment {
         mCurrentActivity = (OtherNewsActivity) getActivity();
 
         titleTV.setText("RECIPES");
+
+        listDataHeader = new ArrayList<String>();
+        listDataChild = new HashMap<String, List<String>>();
+        new ApiRequest() {
+            @Override
+            protected void onPostExecute(String jsonString) {
+                ArrayList<RecipeListModel> groups = new Gson().fromJson(jsonString,
+                        new TypeToken<List<RecipeListModel>>() {}.getType());
+                if (groups != null && groups.size() > 0) {
+                    showNewsList(groups);
+                } else {
+                    Dialogs.INSTANCE.dialog(mCurrentActivity);
+                }
+            }
+        }.execute("http://renritra.com/jasonapis/fm100-recipes-categories.php");
+        lvExp.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
+            @Override
+            public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
+                Constant.getInstance().selectedRecipeName = (String) listAdapter.getChild(groupPosition, childPosition);
+                ActivityStackManager.getInstance(mCurrentActivity).startRecipeDetailsActivity();
+                return true;
+            }
+        });
 
         Dialogs.INSTANCE.showLoader(getActivity());
 

@@ -1,0 +1,80 @@
+package com.fm.renritra.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.fm.renritra.app.utils.Constant;
+import com.fm.renritra.app.utils.Dialogs;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import apistub.ApiServer;
+
+/**
+ * What the screens' tests share: the API stand-in on a free port with the JVM's proxy pointed at
+ * it, the app's static state reset before each test, and a wait for background work.
+ */
+public abstract class AppTestSupport {
+
+    private static HttpServer api;
+
+    @BeforeClass
+    public static void startApi() throws IOException {
+        api = ApiServer.start(0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(api.getAddress().getPort()));
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.stop(0);
+    }
+
+    @Before
+    public void resetAppState() {
+        Dialogs.INSTANCE.dismissDialog();
+        Constant.mp = null;
+        Constant.playingID = 5;
+        Constant.radioStationID = 0;
+        Constant.getInstance().PauseMediaPlayer();
+    }
+
+    /** Runs the main looper, advancing its clock, until the condition holds (10 s at most). */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("condition not reached");
+    }
+
+    /** The screen the activity last started, built and shown as Android would. */
+    public static <T extends Activity> T startedScreen(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || !next.getComponent().getClassName().equals(expected.getName())) {
+            throw new AssertionError("expected " + expected.getSimpleName() + " to start, got " + next);
+        }
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    /** The connection dialog that Dialogs.dialog shows, or null. */
+    public static boolean connectionDialogShown() {
+        return Dialogs.INSTANCE.isShowing() && ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(com.renritra.R.id.messageTv) != null;
+    }
+}
