@@ -48,8 +48,11 @@ public abstract class AppTestSupport {
     }
 
     @Before
-    public void resetAppState() {
-        Dialogs.INSTANCE.dismissDialog();
+    public void resetAppState() throws Exception {
+        // A dialog left by an earlier test belongs to a window that is gone: forget it.
+        Field dialog = Dialogs.class.getDeclaredField("mDialog");
+        dialog.setAccessible(true);
+        dialog.set(Dialogs.INSTANCE, null);
         Constant.mp = null;
         Constant.playingID = 5;
         Constant.radioStationID = 0;
