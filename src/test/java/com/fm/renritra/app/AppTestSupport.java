@@ -101,7 +101,7 @@ public abstract class AppTestSupport {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    /** The connection dialog that Dialogs.dialog shows, or null. */
+    /** Whether the connection dialog that Dialogs.dialog shows is up. */
     public static boolean connectionDialogShown() {
         return Dialogs.INSTANCE.isShowing() && ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(com.renritra.R.id.messageTv) != null;

@@ -11,8 +11,8 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Build;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.util.Log;
 import android.widget.RemoteViews;
 
