@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fm.renritra.app.AppTestSupport;
+import com.fm.renritra.app.ui.fragments.sub_ListenLive_gujrat_Fragment;
+import com.fm.renritra.app.ui.fragments.sub_ListenLive_hyd_Fragment;
 import com.fm.renritra.app.ui.fragments.sub_ListenLive_isb_Fragment;
 import com.fm.renritra.app.ui.fragments.sub_ListenLive_krh_Fragment;
 import com.fm.renritra.app.utils.Constant;
@@ -33,12 +35,14 @@ public class ListenLiveTest extends AppTestSupport {
 
     private static final String ISLAMABAD = "http://203.0.113.10:4900/;stream.mp3";
     private static final String KARACHI = "http://203.0.113.10:3024/;stream.mp3";
+    private static final String HYDERABAD = "http://203.0.113.20:8039/;stream.mp3";
 
     @Before
     public void registerStreams() {
         // Robolectric's player stands in for the phone's: it knows these streams and connects to none.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ISLAMABAD), new ShadowMediaPlayer.MediaInfo(60000, 0));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(KARACHI), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(HYDERABAD), new ShadowMediaPlayer.MediaInfo(60000, 0));
     }
 
     private static CheckBox box(ListenLiveActivity screen, Class<? extends Fragment> station) {
@@ -88,6 +92,28 @@ public class ListenLiveTest extends AppTestSupport {
         Robolectric.buildActivity(NotifActivityHandler.class).setup();
         assertFalse(Constant.mp.isPlaying());
         assertEquals(0, shadowOf(notifications()).size());
+    }
+
+    @Test
+    public void movingAcrossTheTabsNeverStartsOrSwitchesAStation() throws Exception {
+        SharedPreferencesManager.getInstance().setAutoPlayRadio(false);
+        ListenLiveActivity screen = Robolectric.buildActivity(ListenLiveActivity.class).setup().get();
+        // as each tap ends, once the pager has scrolled
+        final ViewPager pager = (ViewPager) screen.findViewById(R.id.viewpager);
+        pager.setCurrentItem(2, false);
+        box(screen, sub_ListenLive_hyd_Fragment.class).performClick();
+        waitFor(() -> playing(HYDERABAD));
+        pager.setCurrentItem(4, false);
+        box(screen, sub_ListenLive_gujrat_Fragment.class).performClick();
+        waitFor(() -> playing(ISLAMABAD) && Constant.playingID == 8);
+
+        for (final int tab : new int[]{1, 0, 3, 2, 4, 0, 2}) {
+            pager.setCurrentItem(tab, false);
+            waitFor(() -> pager.getCurrentItem() == tab);
+            assertEquals(8, Constant.playingID);
+            assertTrue(playing(ISLAMABAD));
+        }
+        assertFalse("the shown page's box follows the player", box(screen, sub_ListenLive_hyd_Fragment.class).isChecked());
     }
 
     @Test
