@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import com.fm.renritra.app.swiper_menu.Rotation.Drawing;
 import com.fm.renritra.app.swiper_menu.Rotation.FinalBalancing;
@@ -61,6 +62,15 @@ public class CircleMenu {
                 centerY = menu.getHeight();
                 radious = Math.min(centerX, centerY) - circleMenuItemsArray.get(0).getMenuItemImageViewWidth() / 2;
                 FinalBalancing.finalBalancing(CircleMenu.this);
+                // That draw enlarges the top item, and the menu then lays its items out anew, off
+                // the places just set: once it has, draw them again at the same angles.
+                menu.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        menu.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        handler.sendEmptyMessage(0);
+                    }
+                });
             }
         });
     }

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -67,6 +70,42 @@ public class HomeTest extends AppTestSupport {
         assertEquals(-menu.getCircleMenuItemsArray().get(1).getHolderItem().getWidth(),
                 menu.getCircleMenuItemsArray().get(1).getHolderItem().getX(), 1f);
         assertTrue(Constant.screenWidth > 0);
+    }
+
+    private static boolean itemsOnTheirCircle(CircleMenu menu) {
+        for (CircleMenuItem item : menu.getCircleMenuItemsArray()) {
+            TextView view = item.getMenuItemImageView();
+            double a = Math.toRadians(item.getAngle());
+            if (Math.abs(view.getX() + view.getWidth() / 2.0 - (menu.getCenterX() + menu.getRadious() * Math.cos(a))) > 1
+                    || Math.abs(view.getY() + view.getHeight() / 2.0 - (menu.getCenterY() - menu.getRadious() * Math.sin(a))) > 1) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Test
+    public void startPlacesTheItemsOnTheirCircleAndEveryControlInView() throws Exception {
+        final CircleMenu menu = startHome();
+        waitFor(() -> itemsOnTheirCircle(menu));
+        for (CircleMenuItem item : menu.getCircleMenuItemsArray()) {
+            // a first line as long as any: it wraps beside the button
+            ((TextView) item.getHolderChildView(R.id.textRow1)).setText(new String(new char[400]).replace('\0', 'w'));
+        }
+        waitFor(() -> !home.getWindow().getDecorView().isLayoutRequested());
+        for (CircleMenuItem item : menu.getCircleMenuItemsArray()) {
+            View button = item.getHolderChildView(R.id.buttonOption);
+            assertTrue(item.getName() + "'s first line runs under its button",
+                    button.getVisibility() != View.VISIBLE || item.getHolderChildView(R.id.textRow1).getRight() <= button.getLeft());
+        }
+        int[] shortcuts = {R.id.tv_icon, R.id.setting_icon, R.id.facebook_icon, R.id.twitter_icon, R.id.youtube_icon, R.id.web_icon};
+        for (int id : shortcuts) {
+            Rect shown = new Rect();
+            ImageView shortcut = (ImageView) home.findViewById(id);
+            assertTrue(shortcut.getGlobalVisibleRect(shown));
+            assertEquals("the whole shortcut, at its full size, is on the screen",
+                    shortcut.getDrawable().getIntrinsicWidth(), shown.width());
+        }
     }
 
     @Test
