@@ -2,6 +2,8 @@
 // in stubs/api-data.json; a request answers, as a JSON array, the records whose fields equal all of
 // its query parameters. It routes by the path's last part, whatever the host, so the app reaches it
 // unchanged through the JVM's proxy settings (http.proxyHost=127.0.0.1, http.proxyPort=<port>).
+// A path whose last part names a file in stubs/uploads/ is answered with that file, as the
+// station's upload folders answer the pictures that its records name; others are 404.
 // Run: java stubs/api/apistub/ApiServer.java <port>   (from the project's root)
 package apistub;
 
@@ -12,9 +14,11 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -43,7 +47,13 @@ public class ApiServer {
     private static void answer(Map<String, Object> tables, HttpExchange exchange) throws IOException {
         exchange.getRequestBody().readAllBytes();
         String path = exchange.getRequestURI().getPath();
-        List<Object> table = (List<Object>) tables.get(path.substring(path.lastIndexOf('/') + 1));
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        List<Object> table = (List<Object>) tables.get(name);
+        Path upload = Paths.get("stubs", "uploads", name);
+        if (table == null && Files.isRegularFile(upload)) {
+            send(exchange, URLConnection.guessContentTypeFromName(name), Files.readAllBytes(upload));
+            return;
+        }
         if (table == null) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
@@ -68,8 +78,11 @@ public class ApiServer {
                 out.append(out.length() > 1 ? "," : "").append(toJson(record));
             }
         }
-        byte[] body = out.append("]").toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        send(exchange, "application/json", out.append("]").toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(body);

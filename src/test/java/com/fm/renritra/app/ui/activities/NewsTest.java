@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -46,6 +47,8 @@ public class NewsTest extends AppTestSupport {
         final RecyclerView list = (RecyclerView) page.findViewById(R.id._listview);
         waitFor(() -> list.getAdapter() != null);
         assertEquals(rows, list.getAdapter().getItemCount());
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null && ((ImageView) list
+                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.newsImg)).getDrawable() != null);
         tapRow(list, 0);
     }
 
@@ -69,6 +72,7 @@ public class NewsTest extends AppTestSupport {
                 ((TextView) details.findViewById(R.id.newsDetailsDescription)).getText().toString());
         assertEquals(View.VISIBLE, details.findViewById(R.id.buttonShare).getVisibility());
         assertEquals("http://news-portal.example/story/101", sharedText(details));
+        waitFor(() -> ((ImageView) details.findViewById(R.id.newsImg)).getDrawable() != null);
     }
 
     @Test

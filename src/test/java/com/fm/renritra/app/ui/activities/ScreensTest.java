@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -43,9 +44,12 @@ public class ScreensTest extends AppTestSupport {
     }
 
     @Test
-    public void latestReleasesAreListed() throws Exception {
+    public void latestReleasesAreListedWithTheirPictures() throws Exception {
         LatestReleaseActivity2 releases = openFromMenu("ItemLatestReleases", LatestReleaseActivity2.class);
-        assertEquals(3, rows((RecyclerView) releases.findViewById(R.id._listview)));
+        final RecyclerView list = (RecyclerView) releases.findViewById(R.id._listview);
+        assertEquals(3, rows(list));
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null
+                && ((ImageView) list.findViewHolderForAdapterPosition(0).itemView).getDrawable() != null);
     }
 
     @Test
