@@ -14,6 +14,7 @@ import com.fm.renritra.app.utils.Constant;
 import com.fm.renritra.app.utils.Dialogs;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -22,7 +23,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import apistub.ApiServer;
@@ -34,6 +38,7 @@ import apistub.ApiServer;
 public abstract class AppTestSupport {
 
     private static HttpServer api;
+    private static final List<String> answered = new ArrayList<>();
 
     @BeforeClass
     public static void startApi() throws IOException {
@@ -45,6 +50,23 @@ public abstract class AppTestSupport {
     @AfterClass
     public static void stopApi() {
         api.stop(0);
+    }
+
+    /** Has the API answer the path with a JSON object, as a server does on an error, for this test. */
+    public static void answerWithAnObject(String path) {
+        answered.add(path);
+        api.createContext(path, exchange -> {
+            byte[] body = "{\"error\":\"not found\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+    }
+
+    @After
+    public void restoreApi() {
+        for (String path : answered) api.removeContext(path);
+        answered.clear();
     }
 
     @Before

@@ -27,7 +27,7 @@ public abstract class ApiRequest extends AsyncTask<String, String, String> {
             conn.setReadTimeout(30000);
             conn.getOutputStream().close();
 
-            BufferedReader in = new BufferedReader(new InputStreamReader(conn.getInputStream(), "iso-8859-1"));
+            BufferedReader in = new BufferedReader(new InputStreamReader(conn.getInputStream(), "UTF-8"));
             StringBuilder sb = new StringBuilder();
             String line;
             while ((line = in.readLine()) != null) {

@@ -12,6 +12,7 @@ import com.fm.renritra.app.ui.fragments.sub_news_latest_Fragment;
 import com.fm.renritra.app.ui.fragments.sub_news_sports_Fragment;
 import com.fm.renritra.app.utils.Dialogs;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedReader;
@@ -129,10 +130,10 @@ public class GetLatestNewsService {
                 
                 InputStream is = conn.getInputStream();
                 
-                // Decodes each byte as one character; readLine drops line breaks, so lines are
-                // joined with nothing between them.
+                // Decodes the body as UTF-8, as the API sends it; readLine drops line breaks, so
+                // lines are joined with nothing between them.
                 BufferedReader in = new BufferedReader(new InputStreamReader(
-                        is, "iso-8859-1"));
+                        is, "UTF-8"));
                 StringBuilder sb = new StringBuilder();
                 String line = null;
                 while ((line = in.readLine()) != null) {
@@ -146,15 +147,23 @@ public class GetLatestNewsService {
                 responseString = responseString.trim();
             } catch (MalformedURLException e) {
                 Log.e(TAG, "MalformedURLException=" + e);
-                Dialogs.INSTANCE.dialog(mCurrentActivity);
+                publishProgress();
             } catch (Exception e) {
                 Log.e(TAG, "exception Exception=" + e);
-                Dialogs.INSTANCE.dialog(mCurrentActivity);
+                publishProgress();
             }
             
             return responseString;
         }
         
+        /**
+         * Shows a failed request's dialog, which must be built on the main thread
+         * */
+        @Override
+        protected void onProgressUpdate(String... values) {
+            Dialogs.INSTANCE.dialog(mCurrentActivity);
+        }
+
         /**
          * After completing background task Dismiss the progress dialog
          * **/
@@ -170,8 +179,12 @@ public class GetLatestNewsService {
                 
                 // Gson returns null for an empty string, which is what a failed request leaves, so
                 // that case reaches the else branch below.
-                ArrayList<LatestNewsModel> newsLists = gs.fromJson(jsonString,
-                        listType);
+                ArrayList<LatestNewsModel> newsLists = null;
+                try {
+                    newsLists = gs.fromJson(jsonString, listType);
+                } catch (JsonParseException e) {
+                    // not a list, such as an error page: shown as not found below
+                }
 
                 Dialogs.INSTANCE.dismissDialog();
                 

@@ -11,6 +11,7 @@ import com.fm.renritra.app.ui.activities.LatestReleaseActivity;
 import com.fm.renritra.app.utils.Constant;
 import com.fm.renritra.app.utils.Dialogs;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedReader;
@@ -117,10 +118,10 @@ public class GetLatestReleasesService {
                 
                 InputStream is = conn.getInputStream();
                 
-                // Decodes each byte as one character; readLine drops line breaks, so lines are
-                // joined with nothing between them.
+                // Decodes the body as UTF-8, as the API sends it; readLine drops line breaks, so
+                // lines are joined with nothing between them.
                 BufferedReader in = new BufferedReader(new InputStreamReader(
-                        is, "iso-8859-1"));
+                        is, "UTF-8"));
                 StringBuilder sb = new StringBuilder();
                 String line = null;
                 while ((line = in.readLine()) != null) {
@@ -134,15 +135,23 @@ public class GetLatestReleasesService {
                 responseString = responseString.trim();
             } catch (MalformedURLException e) {
                 Log.e(TAG, "MalformedURLException=" + e);
-                Dialogs.INSTANCE.dialog(mCurrentActivity);
+                publishProgress();
             } catch (Exception e) {
                 Log.e(TAG, "exception Exception=" + e);
-                Dialogs.INSTANCE.dialog(mCurrentActivity);
+                publishProgress();
             }
             
             return responseString;
         }
         
+        /**
+         * Shows a failed request's dialog, which must be built on the main thread
+         * */
+        @Override
+        protected void onProgressUpdate(String... values) {
+            Dialogs.INSTANCE.dialog(mCurrentActivity);
+        }
+
         /**
          * After completing background task Dismiss the progress dialog
          * **/
@@ -157,7 +166,12 @@ public class GetLatestReleasesService {
                 
                 // Gson returns null for an empty string, which a failed request leaves, so that
                 // case shows the error dialog.
-                ArrayList<LatestReleaseListModel> newsLists = gs.fromJson(jsonString, listType);
+                ArrayList<LatestReleaseListModel> newsLists = null;
+                try {
+                    newsLists = gs.fromJson(jsonString, listType);
+                } catch (JsonParseException e) {
+                    // not a list, such as an error page: shown as not found below
+                }
 
                 Dialogs.INSTANCE.dismissDialog();
                 

@@ -12,6 +12,7 @@ import com.fm.renritra.app.ui.activities.NewsDetailsActivity;
 import com.fm.renritra.app.ui.activities.NewsDetailsActivityEng;
 import com.fm.renritra.app.utils.Dialogs;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedReader;
@@ -126,10 +127,10 @@ public class GetNewsDetailsService {
                 
                 InputStream is = conn.getInputStream();
                 
-                // Decodes each byte as one character; readLine drops line breaks, so lines are
-                // joined with nothing between them.
+                // Decodes the body as UTF-8, as the API sends it; readLine drops line breaks, so
+                // lines are joined with nothing between them.
                 BufferedReader in = new BufferedReader(new InputStreamReader(
-                        is, "iso-8859-1"));
+                        is, "UTF-8"));
                 StringBuilder sb = new StringBuilder();
                 String line = null;
                 while ((line = in.readLine()) != null) {
@@ -143,15 +144,23 @@ public class GetNewsDetailsService {
                 responseString = responseString.trim();
             } catch (MalformedURLException e) {
                 Log.e(TAG, "MalformedURLException=" + e);
-                Dialogs.INSTANCE.dialog(ctx);
+                publishProgress();
             } catch (Exception e) {
                 Log.e(TAG, "exception Exception=" + e);
-                Dialogs.INSTANCE.dialog(ctx);
+                publishProgress();
             }
             
             return responseString;
         }
         
+        /**
+         * Shows a failed request's dialog, which must be built on the main thread
+         * */
+        @Override
+        protected void onProgressUpdate(String... values) {
+            Dialogs.INSTANCE.dialog(ctx);
+        }
+
         /**
          * After completing background task Dismiss the progress dialog
          * **/
@@ -166,7 +175,12 @@ public class GetNewsDetailsService {
                 
                 // Gson returns null for an empty string, which a failed request leaves, so that
                 // case shows the error dialog.
-                ArrayList<NewsDetailModelUrdu> newsLists = gs.fromJson(jsonString, listType);
+                ArrayList<NewsDetailModelUrdu> newsLists = null;
+                try {
+                    newsLists = gs.fromJson(jsonString, listType);
+                } catch (JsonParseException e) {
+                    // not a list, such as an error page: shown as not found below
+                }
 
                 Dialogs.INSTANCE.dismissDialog();
 

@@ -9,6 +9,7 @@ import com.fm.renritra.app.ui.fragments.sub_news_showbiz_Fragment;
 import com.fm.renritra.app.utils.Constant;
 import com.fm.renritra.app.utils.Dialogs;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -26,8 +27,12 @@ public class GetNewsEngService {
         new ApiRequest() {
             @Override
             protected void onPostExecute(String jsonString) {
-                ArrayList<FashionNewsModel> newsLists = new Gson().fromJson(jsonString,
-                        new TypeToken<List<FashionNewsModel>>() {}.getType());
+                ArrayList<FashionNewsModel> newsLists = null;
+                try {
+                    newsLists = new Gson().fromJson(jsonString, new TypeToken<List<FashionNewsModel>>() {}.getType());
+                } catch (JsonParseException e) {
+                    // not a list: treated as no answer
+                }
 
                 Dialogs.INSTANCE.dismissDialog();
 

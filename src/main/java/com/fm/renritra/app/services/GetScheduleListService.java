@@ -19,6 +19,7 @@ import com.fm.renritra.app.ui.fragments.sub_schedule_details_wed_Fragment;
 import com.fm.renritra.app.utils.Constant;
 import com.fm.renritra.app.utils.Dialogs;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedReader;
@@ -128,10 +129,10 @@ public class GetScheduleListService {
                 output.close();
 
                 InputStream input = conn.getInputStream();
-                // The body is decoded as ISO-8859-1, where each byte becomes one char. Lines are
+                // The body is decoded as UTF-8, as the API sends it. Lines are
                 // joined without separators, which is harmless for JSON because line breaks there
                 // are only whitespace.
-                InputStreamReader reader = new InputStreamReader(input, "iso-8859-1");
+                InputStreamReader reader = new InputStreamReader(input, "UTF-8");
                 BufferedReader jsonIn = new BufferedReader(reader);
                 String temp;
                 while ((temp = jsonIn.readLine()) != null) {
@@ -143,13 +144,19 @@ public class GetScheduleListService {
 
             } catch (MalformedURLException e) {
                 Log.e(TAG, "MalformedURLException=" + e);
-                Dialogs.INSTANCE.dialog(mCurrentActivity);
+                publishProgress();
                 return "";
             } catch (Exception e) {
                 Log.e(TAG, "exception Exception=" + e);
-                Dialogs.INSTANCE.dialog(mCurrentActivity);
+                publishProgress();
                 return "";
             }
+        }
+
+        // A failed request's dialog must be built on the main thread.
+        @Override
+        protected void onProgressUpdate(String... values) {
+            Dialogs.INSTANCE.dialog(mCurrentActivity);
         }
 
         protected void onPostExecute(String getResult) {
@@ -160,8 +167,12 @@ public class GetScheduleListService {
                 Gson gson = new Gson();
                 Type type = new TypeToken<List<ScheduleListModel>>() {
                 }.getType();
-                ArrayList<ScheduleListModel> getResultList =
-                        gson.fromJson(getResult, type);
+                ArrayList<ScheduleListModel> getResultList = null;
+                try {
+                    getResultList = gson.fromJson(getResult, type);
+                } catch (JsonParseException e) {
+                    // not a list, such as an error page: shown as not found below
+                }
                 Dialogs.INSTANCE.dismissDialog();
                 // A null list and an empty array both show the same error dialog as a network
                 // failure.

@@ -26,6 +26,7 @@ import com.fm.renritra.app.utils.ActivityStackManager;
 import com.fm.renritra.app.utils.Constant;
 import com.fm.renritra.app.utils.Dialogs;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.renritra.R;
 
@@ -80,8 +81,12 @@ public class sub_news_recipes_Fragment extends Fragment {
         new ApiRequest() {
             @Override
             protected void onPostExecute(String jsonString) {
-                ArrayList<RecipeListModel> groups = new Gson().fromJson(jsonString,
-                        new TypeToken<List<RecipeListModel>>() {}.getType());
+                ArrayList<RecipeListModel> groups = null;
+                try {
+                    groups = new Gson().fromJson(jsonString, new TypeToken<List<RecipeListModel>>() {}.getType());
+                } catch (JsonParseException e) {
+                    // not a list: treated as no answer
+                }
                 if (groups != null && groups.size() > 0) {
                     showNewsList(groups);
                 } else {

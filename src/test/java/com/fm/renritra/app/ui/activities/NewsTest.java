@@ -64,6 +64,10 @@ public class NewsTest extends AppTestSupport {
         NewsActivity news = openNewsOnTab(0);
         assertEquals("Latest News", ((TextView) page(news, sub_news_latest_Fragment.class).findViewById(R.id.titleTV)).getText().toString());
         refreshAndTapFirst(page(news, sub_news_latest_Fragment.class), 3);
+        // the API's UTF-8 reads as sent
+        RecyclerView list = (RecyclerView) page(news, sub_news_latest_Fragment.class).findViewById(R.id._listview);
+        assertEquals("نیا بس روٹ پیر سے شروع",
+                ((TextView) list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.newsTitle)).getText().toString());
 
         final NewsDetailsActivity details = startedScreen(news, NewsDetailsActivity.class);
         String title = waitForText(details, R.id.newsTitle);
@@ -109,6 +113,26 @@ public class NewsTest extends AppTestSupport {
     public void detailsThatAnswerNothingShowTheConnectionDialog() throws Exception {
         Constant.UrlNewsforDetails = "http://news-portal.example/jasonapis/fmnewsdetails.php?id=999";
         Robolectric.buildActivity(NewsDetailsActivity.class).setup();
+        waitFor(AppTestSupport::connectionDialogShown);
+    }
+
+    @Test
+    public void answersThatAreNoListShowTheConnectionDialog() throws Exception {
+        answerWithAnObject("/jasonapis/fmnewslist.php");
+        answerWithAnObject("/jasonapis/fmnewsdetails.php");
+        NewsActivity news = openNewsOnTab(0);
+        waitFor(() -> !com.fm.renritra.app.utils.Dialogs.INSTANCE.isShowing());
+        pull((SwipeRefreshLayout) page(news, sub_news_latest_Fragment.class).findViewById(R.id.swipe_refresh_layout));
+        waitFor(AppTestSupport::connectionDialogShown);
+
+        com.fm.renritra.app.utils.Dialogs.INSTANCE.dismissDialog();
+        Constant.UrlNewsforDetails = "http://news-portal.example/jasonapis/fmnewsdetails.php?id=101";
+        Robolectric.buildActivity(NewsDetailsActivity.class).setup();
+        waitFor(AppTestSupport::connectionDialogShown);
+
+        com.fm.renritra.app.utils.Dialogs.INSTANCE.dismissDialog();
+        answerWithAnObject("/jasonapis/fm100-showbiz.php");
+        pull((SwipeRefreshLayout) page(openNewsOnTab(3), sub_news_showbiz_Fragment.class).findViewById(R.id.swipe_refresh_layout));
         waitFor(AppTestSupport::connectionDialogShown);
     }
 

@@ -79,4 +79,12 @@ public class ScheduleTest extends AppTestSupport {
         waitFor(AppTestSupport::connectionDialogShown);
         assertEquals(null, sunday.getAdapter());
     }
+
+    @Test
+    public void aDayAnsweredWithNoListShowsTheConnectionDialog() throws Exception {
+        answerWithAnObject("/jasonapis/fm100-schedules.php");
+        Constant.ScheduleCity = "islamabad";
+        Robolectric.buildActivity(ScheduleDetailsActivity.class).setup();
+        waitFor(AppTestSupport::connectionDialogShown);
+    }
 }

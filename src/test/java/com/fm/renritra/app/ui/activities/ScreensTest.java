@@ -71,6 +71,13 @@ public class ScreensTest extends AppTestSupport {
     }
 
     @Test
+    public void aReleasesAnswerThatIsNoListShowsTheConnectionDialog() throws Exception {
+        answerWithAnObject("/jasonapis/fm100-latest-releases.php");
+        Robolectric.buildActivity(LatestReleaseActivity.class).setup();
+        waitFor(AppTestSupport::connectionDialogShown);
+    }
+
+    @Test
     public void smsIsHandedToThePhonesSmsAppForTheStation() {
         SMSActivity sms = openFromMenu("ItemSMS", SMSActivity.class);
         ((EditText) sms.findViewById(R.id.etmsg)).setText("Play my song");
