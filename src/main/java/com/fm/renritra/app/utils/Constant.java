@@ -69,6 +69,9 @@ public class Constant {
     // 5 means no station is playing
     public static int playingID = 5;
 
+    // The latest play request; null after a pause.
+    private static Player player;
+
     public static Constant getInstance() {
         return _Instance;
     }
@@ -119,15 +122,15 @@ public class Constant {
     }
 
     public void startMedia(Activity ctx) {
-        // Creates the player and dialog only once. Later calls keep the dialog built for the first
-        // Activity.
+        // Creates the player only once. The dialog is built for each Activity that asks, so it
+        // shows over the screen in use.
         if (mp == null) {
             mp = new MediaPlayer();
             mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
-            progressDialog = new ProgressDialog(ctx);
-            progressDialog.setCancelable(false);
-            progressDialog.setCanceledOnTouchOutside(false);
         }
+        progressDialog = new ProgressDialog(ctx);
+        progressDialog.setCancelable(false);
+        progressDialog.setCanceledOnTouchOutside(false);
     }
 
     public void setRadioPlayingID(int radioStationID) {
@@ -150,6 +153,7 @@ public class Constant {
 
                 // prepare blocks until the stream is ready, so it runs off the main thread.
                 mp.prepare();
+                prepared = true;
 
 
             } catch (Exception e) {
@@ -165,6 +169,11 @@ public class Constant {
             try {
                 if (progressDialog.isShowing()) {
                     progressDialog.cancel();
+                }
+                // A stream that failed to prepare, or a request that a newer one or a pause has
+                // replaced, leaves the player alone and is not marked as playing.
+                if (!aBoolean || this != player) {
+                    return;
                 }
                 // Runs on the main thread once preparation returns, and playback errors here are
                 // swallowed.
@@ -271,7 +280,8 @@ public class Constant {
         if (!isMediaPlaying) {
             mp.stop();
             mp.reset();
-            new Player().execute(streamURL);
+            player = new Player();
+            player.execute(streamURL);
         } else {
             if (!mp.isPlaying()) {
                 mp.start();
@@ -287,6 +297,7 @@ public class Constant {
         // Back to the idle value, so the next play call prepares a new stream.
         playingID = 5;
         isMediaPlaying = false;
+        player = null;
 
         // Tolerates being called before startMedia created the player.
         if (mp != null) {

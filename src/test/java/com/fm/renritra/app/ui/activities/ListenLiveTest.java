@@ -27,8 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListenLiveTest extends AppTestSupport {
@@ -114,6 +117,31 @@ public class ListenLiveTest extends AppTestSupport {
             assertTrue(playing(ISLAMABAD));
         }
         assertFalse("the shown page's box follows the player", box(screen, sub_ListenLive_hyd_Fragment.class).isChecked());
+    }
+
+    @Test
+    public void aStreamThatFailsToPrepareIsNotShownPlaying() throws Exception {
+        SharedPreferencesManager.getInstance().setAutoPlayRadio(false);
+        ShadowMediaPlayer.addException(DataSource.toDataSource(KARACHI), new IOException("unreachable"));
+        ListenLiveActivity screen = Robolectric.buildActivity(ListenLiveActivity.class).setup().get();
+        ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(1);
+        box(screen, sub_ListenLive_krh_Fragment.class).performClick();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(Constant.mp.isPlaying());
+        assertEquals("no playing notification", 0, shadowOf(notifications()).size());
+    }
+
+    @Test
+    public void aPauseWhileTheStreamIsPreparedKeepsItStopped() throws Exception {
+        SharedPreferencesManager.getInstance().setAutoPlayRadio(false);
+        ListenLiveActivity screen = Robolectric.buildActivity(ListenLiveActivity.class).setup().get();
+        box(screen, sub_ListenLive_isb_Fragment.class).performClick();
+        // the stream is ready on the player's thread, and the pause comes before the screen hears of it
+        while (shadowOf(Constant.mp).getState() != ShadowMediaPlayer.State.PREPARED) Thread.sleep(5);
+        Robolectric.buildActivity(NotifActivityHandler.class).setup();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(Constant.mp.isPlaying());
+        assertEquals(0, shadowOf(notifications()).size());
     }
 
     @Test
