@@ -72,9 +72,11 @@ public class MyPagerAdapter extends PagerAdapter {
             fragment_hyd(view);
         }
 
-        // Each instantiateItem replaces mp with a new player. The Islamabad listener reads the
-        // field when clicked, so it uses whichever player mp holds then.
-        mp = new MediaPlayer();
+        // The pages share one player, made with the first page, so a page built later can still
+        // stop what another started. The Islamabad listener reads the field when clicked.
+        if (mp == null) {
+            mp = new MediaPlayer();
+        }
 
         return view;
     }
@@ -107,7 +109,7 @@ public class MyPagerAdapter extends PagerAdapter {
 
     public void fragment_isb(View view) {
         TextView tvDate = (TextView) view.findViewById(R.id.tvDate);
-        CheckBox btn_play_pause = (CheckBox) view.findViewById(R.id.btn_play_pause);
+        final CheckBox btn_play_pause = (CheckBox) view.findViewById(R.id.btn_play_pause);
 
 
         tvDate.setText("" + ListenLiveActivity.getmCurrentActivity().getCurrentDate());
@@ -121,20 +123,27 @@ public class MyPagerAdapter extends PagerAdapter {
 
                         Log.e("MyPagerAdapter", "mp status 1" + mp);
 
-                        // A running player is stopped and reset to the idle state, because
-                        // setDataSource throws IllegalStateException in any other state.
+                        // A running player is stopped, and any player (one whose stream ended or
+                        // failed too) is reset to the idle state, because setDataSource throws
+                        // IllegalStateException in any other state.
                         if (mp.isPlaying()) {
                             mp.stop();
-                            mp.reset();
                         }
+                        mp.reset();
 
                         mp.setDataSource("http://203.0.113.10:4900/;stream.mp3");
 
-                        // prepare() is synchronous and returns only once the stream is ready.
-                        // start() must come after it.
-                        mp.prepare();
-
-                        mp.start();
+                        // The stream is buffered off the main thread; start() comes once it is
+                        // ready, if the box is still checked then.
+                        mp.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                            @Override
+                            public void onPrepared(MediaPlayer player) {
+                                if (btn_play_pause.isChecked()) {
+                                    player.start();
+                                }
+                            }
+                        });
+                        mp.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
