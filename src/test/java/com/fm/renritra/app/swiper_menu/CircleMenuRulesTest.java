@@ -81,6 +81,15 @@ public class CircleMenuRulesTest extends AppTestSupport {
     }
 
     @Test
+    public void holdersSitAsideByTheirDistanceFromTheTopAcrossZero() {
+        item(0).setAngle(350);
+        item(1).setAngle(10);
+        Drawing.drawHolders(menu);
+        assertEquals(100 / menu.getTeta() * item(0).getHolderItem().getWidth(), item(0).getHolderItem().getX(), 0.5);
+        assertEquals(80 / menu.getTeta() * item(1).getHolderItem().getWidth(), item(1).getHolderItem().getX(), 0.5);
+    }
+
+    @Test
     public void balancingSnapsTheNearestItemAndATieKeepsTheLowerIndex() throws Exception {
         for (int i = 0; i < 18; i++) item(i).setAngle(200 + i * 20);
         item(3).setAngle(95);

@@ -48,7 +48,9 @@ public class Drawing {
 
 		for (int i = 0; i < circleMenu.getCircleMenuItemsArray().size(); i++) {
 			// Angles from 90 to 270 push the holder left (negative x), and the other angles push
-			// it right. Example: teta 45 and angle 180 give 90/45 = 2 holder widths to the left.
+			// it right, by their distance from 90 across 0/360 for those above 270. Example: teta
+			// 45 and angle 180 give 90/45 = 2 holder widths to the left, and angle 315 gives 135/45 = 3
+			// to the right.
 			if (circleMenu.getCircleMenuItemsArray().get(i).getAngle() >= 90 && circleMenu.getCircleMenuItemsArray().get(i).getAngle() <= 270 ) {
 
 				double RadioulHolder = Math.toRadians(Math.abs(90 - circleMenu.getCircleMenuItemsArray().get(i).getAngle()));
@@ -59,7 +61,7 @@ public class Drawing {
 				circleMenu.getCircleMenuItemsArray().get(i).getHolderItem().setX((float) (-RadioulHolder)); // set the coordinate to holder
 
 			}
-			else if(circleMenu.getCircleMenuItemsArray().get(i).getAngle() >= 0){
+			else if(circleMenu.getCircleMenuItemsArray().get(i).getAngle() < 90){
 				
 				
 				double RadioulHolder = Math.toRadians(Math.abs(90 - circleMenu.getCircleMenuItemsArray().get(i).getAngle()));

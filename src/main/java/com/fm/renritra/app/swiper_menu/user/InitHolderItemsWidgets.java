@@ -336,7 +336,7 @@ public class InitHolderItemsWidgets {
         textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(14).getHolderChildView(R.id.textRow2);
         textRow2.setText("Check Out More...");
         buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(14).getHolderChildView(R.id.buttonOption);
-        buttonOption.setText("Listen Us");
+        buttonOption.setText("More");
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class InitHolderItemsWidgets {
         textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(17).getHolderChildView(R.id.textRow2);
         textRow2.setText("In Our Live TV");
         buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(17).getHolderChildView(R.id.buttonOption);
-        buttonOption.setText("Call Now");
+        buttonOption.setText("Live TV");
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -12,13 +12,13 @@ public class GetAngle {
 		double cx = x - cm.getCenterX();
 		double cy = y - cm.getCenterY();
 		if(cx > 0){
-			if(cy > 0){
+			if(cy >= 0){
 				return Math.toDegrees(Math.atan(cx / cy));
 			}else{
 				return Math.toDegrees(Math.atan(cx / cy)) + 180;
 			}
 		}else{
-			if(cy > 0){
+			if(cy >= 0){
 				return Math.toDegrees(Math.atan(cx / cy)) + 360;
 			}else{
 				return Math.toDegrees(Math.atan(cx / cy)) + 180;
