@@ -3,10 +3,15 @@ package com.fm.renritra.app.services;
 import android.os.AsyncTask;
 import android.util.Log;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
 
 /**
  * The request the services make: an empty POST to the url given to execute, the answer read as
@@ -39,5 +44,14 @@ public abstract class ApiRequest extends AsyncTask<String, String, String> {
             Log.e(TAG, "url=" + urls[0] + " exception=" + e);
         }
         return responseString;
+    }
+
+    /** The answer as a list of the type, or null when it is none (empty, or an error object). */
+    protected static <T> ArrayList<T> list(String json, Type type) {
+        try {
+            return new Gson().fromJson(json, type);
+        } catch (JsonParseException e) {
+            return null;
+        }
     }
 }

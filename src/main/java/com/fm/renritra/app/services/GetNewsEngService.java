@@ -8,8 +8,6 @@ import com.fm.renritra.app.ui.fragments.sub_news_jokes_Fragment;
 import com.fm.renritra.app.ui.fragments.sub_news_showbiz_Fragment;
 import com.fm.renritra.app.utils.Constant;
 import com.fm.renritra.app.utils.Dialogs;
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -27,12 +25,7 @@ public class GetNewsEngService {
         new ApiRequest() {
             @Override
             protected void onPostExecute(String jsonString) {
-                ArrayList<FashionNewsModel> newsLists = null;
-                try {
-                    newsLists = new Gson().fromJson(jsonString, new TypeToken<List<FashionNewsModel>>() {}.getType());
-                } catch (JsonParseException e) {
-                    // not a list: treated as no answer
-                }
+                ArrayList<FashionNewsModel> newsLists = list(jsonString, new TypeToken<List<FashionNewsModel>>() {}.getType());
 
                 Dialogs.INSTANCE.dismissDialog();
 

@@ -6,8 +6,6 @@ import com.fm.renritra.app.models.RecipeDetailModel;
 import com.fm.renritra.app.ui.activities.RecipeDetailsActivity;
 import com.fm.renritra.app.utils.Constant;
 import com.fm.renritra.app.utils.Dialogs;
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -24,12 +22,7 @@ public class GetRecipeDetailsSubService {
         new ApiRequest() {
             @Override
             protected void onPostExecute(String jsonString) {
-                ArrayList<RecipeDetailModel> details = null;
-                try {
-                    details = new Gson().fromJson(jsonString, new TypeToken<List<RecipeDetailModel>>() {}.getType());
-                } catch (JsonParseException e) {
-                    // not a list: treated as no answer
-                }
+                ArrayList<RecipeDetailModel> details = list(jsonString, new TypeToken<List<RecipeDetailModel>>() {}.getType());
 
                 Dialogs.INSTANCE.dismissDialog();
 

@@ -4,8 +4,6 @@ import com.fm.renritra.app.models.RecipiesListModel;
 import com.fm.renritra.app.ui.activities.RecipeDetailsListActivity;
 import com.fm.renritra.app.utils.Constant;
 import com.fm.renritra.app.utils.Dialogs;
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.UnsupportedEncodingException;
@@ -31,12 +29,7 @@ public class GetRecipeListService {
             @Override
             protected void onPostExecute(String jsonString) {
                 Dialogs.INSTANCE.dismissDialog();
-                ArrayList<RecipiesListModel> recipes = null;
-                try {
-                    recipes = new Gson().fromJson(jsonString, new TypeToken<List<RecipiesListModel>>() {}.getType());
-                } catch (JsonParseException e) {
-                    // not a list: treated as no answer
-                }
+                ArrayList<RecipiesListModel> recipes = list(jsonString, new TypeToken<List<RecipiesListModel>>() {}.getType());
                 if (recipes != null) {
                     mCurrentActivity.showNewsList(recipes);
                 } else {

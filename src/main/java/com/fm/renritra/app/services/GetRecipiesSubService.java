@@ -5,8 +5,6 @@ import android.content.Context;
 import com.fm.renritra.app.models.RecipesubListModel;
 import com.fm.renritra.app.ui.fragments.sub_news_recipes_Fragment;
 import com.fm.renritra.app.utils.Dialogs;
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -22,12 +20,7 @@ public class GetRecipiesSubService {
         new ApiRequest() {
             @Override
             protected void onPostExecute(String jsonString) {
-                ArrayList<RecipesubListModel> subRecipes = null;
-                try {
-                    subRecipes = new Gson().fromJson(jsonString, new TypeToken<List<RecipesubListModel>>() {}.getType());
-                } catch (JsonParseException e) {
-                    // not a list: treated as no answer
-                }
+                ArrayList<RecipesubListModel> subRecipes = list(jsonString, new TypeToken<List<RecipesubListModel>>() {}.getType());
 
                 Dialogs.INSTANCE.dismissDialog();
 

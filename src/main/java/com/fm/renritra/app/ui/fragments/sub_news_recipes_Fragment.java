@@ -25,8 +25,6 @@ import com.fm.renritra.app.ui.helpers.adapters.ExpandableListAdapter;
 import com.fm.renritra.app.utils.ActivityStackManager;
 import com.fm.renritra.app.utils.Constant;
 import com.fm.renritra.app.utils.Dialogs;
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.renritra.R;
 
@@ -81,12 +79,7 @@ public class sub_news_recipes_Fragment extends Fragment {
         new ApiRequest() {
             @Override
             protected void onPostExecute(String jsonString) {
-                ArrayList<RecipeListModel> groups = null;
-                try {
-                    groups = new Gson().fromJson(jsonString, new TypeToken<List<RecipeListModel>>() {}.getType());
-                } catch (JsonParseException e) {
-                    // not a list: treated as no answer
-                }
+                ArrayList<RecipeListModel> groups = list(jsonString, new TypeToken<List<RecipeListModel>>() {}.getType());
                 if (groups != null && groups.size() > 0) {
                     showNewsList(groups);
                 } else {
