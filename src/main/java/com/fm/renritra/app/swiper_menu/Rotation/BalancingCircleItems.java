@@ -11,16 +11,15 @@ public class BalancingCircleItems {
 	 * lower index. An empty item list throws at get(0).
 	 */
 	public static void setBalance(CircleMenu circleMenu){
-		int angleshowin = 0;
+		int nearestIndex = 0;
 		for (int i = 1; i < circleMenu.getCircleMenuItemsArray().size(); i++) {
 			if (Math.abs(circleMenu.getCircleMenuItemsArray().get(i).getAngle() - 90.0) < 
-		            Math.abs(circleMenu.getCircleMenuItemsArray().get(angleshowin).getAngle() - 90.0)) {
-				angleshowin = i;
+		            Math.abs(circleMenu.getCircleMenuItemsArray().get(nearestIndex).getAngle() - 90.0)) {
+				nearestIndex = i;
 			}
 		}
-		if(circleMenu.getCircleMenuItemsArray().get(angleshowin).getAngle() == 90.0){
-		}else{
-			RotateToCenter.balancing(circleMenu, circleMenu.getCircleMenuItemsArray().get(angleshowin).getMenuItemImageView(), circleMenu.getBalancingDelay());		
+		if(circleMenu.getCircleMenuItemsArray().get(nearestIndex).getAngle() != 90.0){
+			RotateToCenter.balancing(circleMenu, circleMenu.getCircleMenuItemsArray().get(nearestIndex).getMenuItemImageView(), circleMenu.getBalancingDelay());		
 		}
 	}
 	
@@ -31,8 +30,7 @@ public class BalancingCircleItems {
 	 */
 	public static void setBalance(CircleMenu circleMenu,View changedAngleView){
  		int index = findIndex(circleMenu,changedAngleView);
-		if(circleMenu.getCircleMenuItemsArray().get(index).getAngle() == 90.0){
-		}else{
+		if(circleMenu.getCircleMenuItemsArray().get(index).getAngle() != 90.0){
 			RotateToCenter.balancing(circleMenu, circleMenu.getCircleMenuItemsArray().get(index).getMenuItemImageView(), circleMenu.getBalancingDelay());
 		}
 	}

@@ -44,7 +44,7 @@ public class Drawing {
 	public static void drawHolders(CircleMenu circleMenu) {
 		// This is the arc length of one item slot, r·θ. Dividing by it below cancels the radius,
 		// so the holder offset is |90−angle|/teta holder widths. teta must be non-zero.
-		double RelationRadioulHolder = circleMenu.getRadious() * Math.toRadians(circleMenu.getTeta());
+		double slotArcLength = circleMenu.getRadious() * Math.toRadians(circleMenu.getTeta());
 
 		for (int i = 0; i < circleMenu.getCircleMenuItemsArray().size(); i++) {
 			// Angles from 90 to 270 push the holder left (negative x), and the other angles push
@@ -53,32 +53,32 @@ public class Drawing {
 			// to the right.
 			if (circleMenu.getCircleMenuItemsArray().get(i).getAngle() >= 90 && circleMenu.getCircleMenuItemsArray().get(i).getAngle() <= 270 ) {
 
-				double RadioulHolder = Math.toRadians(Math.abs(90 - circleMenu.getCircleMenuItemsArray().get(i).getAngle()));
-				RadioulHolder *= circleMenu.getRadious();
-				RadioulHolder /= RelationRadioulHolder;
+				double holderOffset = Math.toRadians(Math.abs(90 - circleMenu.getCircleMenuItemsArray().get(i).getAngle()));
+				holderOffset *= circleMenu.getRadious();
+				holderOffset /= slotArcLength;
 
-				RadioulHolder *= circleMenu.getCircleMenuItemsArray().get(i).getHolderItem().getWidth(); // real length of holder in pixel
-				circleMenu.getCircleMenuItemsArray().get(i).getHolderItem().setX((float) (-RadioulHolder)); // set the coordinate to holder
+				holderOffset *= circleMenu.getCircleMenuItemsArray().get(i).getHolderItem().getWidth(); // real length of holder in pixel
+				circleMenu.getCircleMenuItemsArray().get(i).getHolderItem().setX((float) (-holderOffset)); // set the coordinate to holder
 
 			}
 			else if(circleMenu.getCircleMenuItemsArray().get(i).getAngle() < 90){
 				
 				
-				double RadioulHolder = Math.toRadians(Math.abs(90 - circleMenu.getCircleMenuItemsArray().get(i).getAngle()));
-				RadioulHolder *= circleMenu.getRadious();
-				RadioulHolder /= RelationRadioulHolder;
+				double holderOffset = Math.toRadians(Math.abs(90 - circleMenu.getCircleMenuItemsArray().get(i).getAngle()));
+				holderOffset *= circleMenu.getRadious();
+				holderOffset /= slotArcLength;
 
-				RadioulHolder *= circleMenu.getCircleMenuItemsArray().get(i).getHolderItem().getWidth(); // real length of holder in pixel
-				circleMenu.getCircleMenuItemsArray().get(i).getHolderItem().setX((float) (RadioulHolder)); // set the coordinate to holder
+				holderOffset *= circleMenu.getCircleMenuItemsArray().get(i).getHolderItem().getWidth(); // real length of holder in pixel
+				circleMenu.getCircleMenuItemsArray().get(i).getHolderItem().setX((float) (holderOffset)); // set the coordinate to holder
 			}else{
 				
 				
-				double RadioulHolder = Math.toRadians(Math.abs(90 - (circleMenu.getCircleMenuItemsArray().get(i).getAngle()-360)));
-				RadioulHolder *= circleMenu.getRadious();
-				RadioulHolder /= RelationRadioulHolder;
+				double holderOffset = Math.toRadians(Math.abs(90 - (circleMenu.getCircleMenuItemsArray().get(i).getAngle()-360)));
+				holderOffset *= circleMenu.getRadious();
+				holderOffset /= slotArcLength;
 
-				RadioulHolder *= circleMenu.getCircleMenuItemsArray().get(i).getHolderItem().getWidth(); // real length of holder in pixel
-				circleMenu.getCircleMenuItemsArray().get(i).getHolderItem().setX((float) (RadioulHolder)); // set the coordinate to holder
+				holderOffset *= circleMenu.getCircleMenuItemsArray().get(i).getHolderItem().getWidth(); // real length of holder in pixel
+				circleMenu.getCircleMenuItemsArray().get(i).getHolderItem().setX((float) (holderOffset)); // set the coordinate to holder
 			}
 		}
 
@@ -87,16 +87,15 @@ public class Drawing {
 
    
     /**
-     * Items within MAGNIFICATION_EFFECT degrees of the top grow by (effect − distance)·1.1 px in
+     * Items within magnificationEffect degrees of the top grow by (effect − distance)·1.1 px in
      * each dimension. With effect 20, angle 90 gives +22 px, and angle 80 gives +11 px.
      */
-    private static void magnify(CircleMenu circleMenu, int i, int MAGNIFICATION_EFFECT) {
+    private static void magnify(CircleMenu circleMenu, int i, int magnificationEffect) {
     	
- 	   if (Math.abs(circleMenu.getCircleMenuItemsArray().get(i).getAngle() - 90.0) < MAGNIFICATION_EFFECT) { 
- 	    	LinearLayout.LayoutParams layoutParams = null;
- 	        int w = (int)(circleMenu.getCircleMenuItemsArray().get(i).getMenuItemImageViewWidth() + (MAGNIFICATION_EFFECT - (Math.abs(circleMenu.getCircleMenuItemsArray().get(i).getAngle() - 90.0))) * 1.1);
- 	        int h = (int)(circleMenu.getCircleMenuItemsArray().get(i).getMenuItemImageViewHeight() + ((MAGNIFICATION_EFFECT - (Math.abs(circleMenu.getCircleMenuItemsArray().get(i).getAngle() - 90.0))) * 1.1));
- 	        layoutParams = new LinearLayout.LayoutParams(w,h);
+ 	   if (Math.abs(circleMenu.getCircleMenuItemsArray().get(i).getAngle() - 90.0) < magnificationEffect) { 
+ 	        int w = (int)(circleMenu.getCircleMenuItemsArray().get(i).getMenuItemImageViewWidth() + (magnificationEffect - (Math.abs(circleMenu.getCircleMenuItemsArray().get(i).getAngle() - 90.0))) * 1.1);
+ 	        int h = (int)(circleMenu.getCircleMenuItemsArray().get(i).getMenuItemImageViewHeight() + ((magnificationEffect - (Math.abs(circleMenu.getCircleMenuItemsArray().get(i).getAngle() - 90.0))) * 1.1));
+ 	        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(w,h);
  	        circleMenu.getCircleMenuItemsArray().get(i).getMenuItemImageView().setLayoutParams(layoutParams);
  	    }
  	}

@@ -13,10 +13,10 @@ public static void finalBalancing(CircleMenu circleMenu){
 	
 	
     int index = 0;
-    int k = 90;
+    int topAngle = 90;
     for (int i = 0; i < circleMenu.getCircleMenuItemsArray().size(); i++) {
         index = (circleMenu.getFirstItem() + i) % circleMenu.getCircleMenuItemsArray().size();
-        circleMenu.getCircleMenuItemsArray().get(index).setAngle(k + i * circleMenu.getTeta());
+        circleMenu.getCircleMenuItemsArray().get(index).setAngle(topAngle + i * circleMenu.getTeta());
     }
 
     // Zeroing deltaAngle stops the next draw pass from rotating the items again.

@@ -17,11 +17,9 @@ public class RotateToCenter {
      * around that item afterwards.
      */
     public static void fling(final CircleMenu circleMenu, final View v, final int fc) {
-        int[] viewLoc = new int[2];
-        v.getLocationOnScreen(viewLoc);
-        final double firstViewLinkX = v.getX() + (double) v.getWidth() / 2;
-        final double firstViewLinkY = v.getY() + (double) v.getHeight() / 2;
-        double angle = GetAngle.getAngle(circleMenu, firstViewLinkX, firstViewLinkY);
+        final double viewCenterX = v.getX() + (double) v.getWidth() / 2;
+        final double viewCenterY = v.getY() + (double) v.getHeight() / 2;
+        double angle = GetAngle.getAngle(circleMenu, viewCenterX, viewCenterY);
 
         // The thread replaces this sign before it sends its first message.
         if (angle > 0 && angle < 181) circleMenu.setDeltaAngle(-1);
@@ -102,11 +100,9 @@ public class RotateToCenter {
      * reports the selection.
      */
     public static void balancing(final CircleMenu circleMenu, View v, final int fc) {
-        int[] viewLoc = new int[2];
-        v.getLocationOnScreen(viewLoc);
-        final double firstViewLinkX = v.getX() + (double) v.getWidth() / 2;
-        final double firstViewLinkY = v.getY() + (double) v.getHeight() / 2;
-        double angle = GetAngle.getAngle(circleMenu, firstViewLinkX, firstViewLinkY);
+        final double viewCenterX = v.getX() + (double) v.getWidth() / 2;
+        final double viewCenterY = v.getY() + (double) v.getHeight() / 2;
+        double angle = GetAngle.getAngle(circleMenu, viewCenterX, viewCenterY);
 
         if (angle > 0 && angle < 181) circleMenu.setDeltaAngle(-1);
         else circleMenu.setDeltaAngle(1);
@@ -158,11 +154,9 @@ public class RotateToCenter {
      * lands exactly on 90.
      */
     public static void simpleFling(final CircleMenu circleMenu, final View v, final int fc) {
-        int[] viewLoc = new int[2];
-        v.getLocationOnScreen(viewLoc);
-        final double firstViewLinkX = v.getX() + (double) v.getWidth() / 2;
-        final double firstViewLinkY = v.getY() + (double) v.getHeight() / 2;
-        double angle = GetAngle.getAngle(circleMenu, firstViewLinkX, firstViewLinkY);
+        final double viewCenterX = v.getX() + (double) v.getWidth() / 2;
+        final double viewCenterY = v.getY() + (double) v.getHeight() / 2;
+        double angle = GetAngle.getAngle(circleMenu, viewCenterX, viewCenterY);
 
         if (angle > 0 && angle < 181) circleMenu.setDeltaAngle(-1);
         else circleMenu.setDeltaAngle(1);

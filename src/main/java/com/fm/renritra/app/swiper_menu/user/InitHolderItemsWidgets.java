@@ -26,36 +26,34 @@ public class InitHolderItemsWidgets {
      * ActivityStackManager.getInstance(context) on each click rather than once here, so the
      * context stays reachable as long as those views keep their listeners.
      */
-    public static void init(CircleMenu myCircleMenuApplication, final Context context) {
+    public static void init(CircleMenu circleMenu, final Context context) {
         ImageView imageView;
         // Item 0 is the home entry. It gets a banner and welcome text but no click handler.
-        imageView = (ImageView) myCircleMenuApplication.getCircleMenuItemsArray().get(0).getHolderChildView(R.id.titleimage);
+        imageView = (ImageView) circleMenu.getCircleMenuItemsArray().get(0).getHolderChildView(R.id.titleimage);
         // fit() makes Picasso wait until the ImageView has been laid out and then scale the
         // drawable to the view's size. The load is asynchronous, so the banner may show up after
         // init returns.
         Picasso.with(context).load(R.drawable.banner_home).fit().into(imageView);
 
-        TextView bodytext = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(0).getHolderChildView(R.id.bodytext);
-        TextView textRow1 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(0).getHolderChildView(R.id.textRow1);
+        TextView textRow1 = (TextView) circleMenu.getCircleMenuItemsArray().get(0).getHolderChildView(R.id.textRow1);
         textRow1.setText("Welcome");
-        TextView textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(0).getHolderChildView(R.id.textRow2);
+        TextView textRow2 = (TextView) circleMenu.getCircleMenuItemsArray().get(0).getHolderChildView(R.id.textRow2);
         textRow2.setText("To FM100 Pakistan Network");
-        Button buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(0).getHolderChildView(R.id.buttonOption);
+        Button buttonOption = (Button) circleMenu.getCircleMenuItemsArray().get(0).getHolderChildView(R.id.buttonOption);
         buttonOption.setText("Home");
         // Only the home item hides its button. Every other item keeps the button with the
         // visibility its layout gives it.
         buttonOption.setVisibility(View.GONE);
 
         //==============================ListenLive
-        imageView = (ImageView) myCircleMenuApplication.getCircleMenuItemsArray().get(1).getHolderChildView(R.id.titleimage);
+        imageView = (ImageView) circleMenu.getCircleMenuItemsArray().get(1).getHolderChildView(R.id.titleimage);
         Picasso.with(context).load(R.drawable.banner_listan_live).fit().into(imageView);
 
-        bodytext = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(1).getHolderChildView(R.id.bodytext);
-        textRow1 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(1).getHolderChildView(R.id.textRow1);
+        textRow1 = (TextView) circleMenu.getCircleMenuItemsArray().get(1).getHolderChildView(R.id.textRow1);
         textRow1.setText("Listen To Your");
-        textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(1).getHolderChildView(R.id.textRow2);
+        textRow2 = (TextView) circleMenu.getCircleMenuItemsArray().get(1).getHolderChildView(R.id.textRow2);
         textRow2.setText("Favorite Station's Live");
-        buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(1).getHolderChildView(R.id.buttonOption);
+        buttonOption = (Button) circleMenu.getCircleMenuItemsArray().get(1).getHolderChildView(R.id.buttonOption);
         buttonOption.setText("Listen Live");
         // Only the banner image is made clickable. buttonOption gets a label in every block but no
         // listener in this method. The handler refers only to the captured context, never to
@@ -70,17 +68,16 @@ public class InitHolderItemsWidgets {
             }
         });
         //==========================News ==================================================
-        imageView = (ImageView) myCircleMenuApplication.getCircleMenuItemsArray().get(2).getHolderChildView(R.id.titleimage);
+        imageView = (ImageView) circleMenu.getCircleMenuItemsArray().get(2).getHolderChildView(R.id.titleimage);
         Picasso.with(context).load(R.drawable.banner_news).fit().into(imageView);
 
-        bodytext = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(2).getHolderChildView(R.id.bodytext);
-        textRow1 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(2).getHolderChildView(R.id.textRow1);
+        textRow1 = (TextView) circleMenu.getCircleMenuItemsArray().get(2).getHolderChildView(R.id.textRow1);
         textRow1.setText("Checkout The Latest News");
-        textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(2).getHolderChildView(R.id.textRow2);
+        textRow2 = (TextView) circleMenu.getCircleMenuItemsArray().get(2).getHolderChildView(R.id.textRow2);
         textRow2.setText("From Around The World");
-        buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(2).getHolderChildView(R.id.buttonOption);
+        buttonOption = (Button) circleMenu.getCircleMenuItemsArray().get(2).getHolderChildView(R.id.buttonOption);
         buttonOption.setText("News");
-        // A banner click leaves Constant.getInstance().selectedNewsItem untouched, so the news
+        // A banner click leaves Constant.selectedNewsItem untouched, so the news
         // screen opens with whatever selection was last stored, or the field's initial value if
         // none was ever set.
         imageView.setOnClickListener(new View.OnClickListener() {
@@ -93,19 +90,19 @@ public class InitHolderItemsWidgets {
 
         // btn1 to btn4 are looked up only in the holder of item 2, so only that holder's layout
         // needs these ids. They map in order to news selections 0 to 3.
-        Button btn1 = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(2).getHolderChildView(R.id.btn1);
-        Button btn2 = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(2).getHolderChildView(R.id.btn2);
-        Button btn3 = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(2).getHolderChildView(R.id.btn3);
-        Button btn4 = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(2).getHolderChildView(R.id.btn4);
+        Button btn1 = (Button) circleMenu.getCircleMenuItemsArray().get(2).getHolderChildView(R.id.btn1);
+        Button btn2 = (Button) circleMenu.getCircleMenuItemsArray().get(2).getHolderChildView(R.id.btn2);
+        Button btn3 = (Button) circleMenu.getCircleMenuItemsArray().get(2).getHolderChildView(R.id.btn3);
+        Button btn4 = (Button) circleMenu.getCircleMenuItemsArray().get(2).getHolderChildView(R.id.btn4);
         // Each of the four handlers differs only in the index it stores. Adding a fifth news
         // shortcut means another id in the item 2 layout and the next index, 4.
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The selection must be stored before the news screen is started, because it goes
-                // into the shared Constant instance, not into the launch call. Swapping the two
+                // into a static field of Constant, not into the launch call. Swapping the two
                 // lines would let the screen open with the previous selection.
-                Constant.getInstance().selectedNewsItem = 0;
+                Constant.selectedNewsItem = 0;
                 ActivityStackManager.getInstance(context).startNewsActivity();
             }
         });
@@ -113,7 +110,7 @@ public class InitHolderItemsWidgets {
             @Override
             public void onClick(View v) {
                 // Same order rule as btn1: store index 1 first, then start the news screen.
-                Constant.getInstance().selectedNewsItem = 1;
+                Constant.selectedNewsItem = 1;
                 ActivityStackManager.getInstance(context).startNewsActivity();
             }
         });
@@ -121,7 +118,7 @@ public class InitHolderItemsWidgets {
             @Override
             public void onClick(View v) {
                 // Same order rule as btn1: store index 2 first, then start the news screen.
-                Constant.getInstance().selectedNewsItem = 2;
+                Constant.selectedNewsItem = 2;
                 ActivityStackManager.getInstance(context).startNewsActivity();
             }
         });
@@ -129,23 +126,22 @@ public class InitHolderItemsWidgets {
             @Override
             public void onClick(View v) {
                 // Same order rule as btn1: store index 3 first, then start the news screen.
-                Constant.getInstance().selectedNewsItem = 3;
+                Constant.selectedNewsItem = 3;
                 ActivityStackManager.getInstance(context).startNewsActivity();
             }
         });
 
         //=========================Schedule========================================================
-        imageView = (ImageView) myCircleMenuApplication.getCircleMenuItemsArray().get(3).getHolderChildView(R.id.titleimage);
+        imageView = (ImageView) circleMenu.getCircleMenuItemsArray().get(3).getHolderChildView(R.id.titleimage);
         // Item 3 is the schedule entry. Each block below repeats the pattern: banner, two text
         // rows, button label, then one handler on the banner.
         Picasso.with(context).load(R.drawable.banner_schedule).fit().into(imageView);
 
-        bodytext = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(3).getHolderChildView(R.id.bodytext);
-        textRow1 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(3).getHolderChildView(R.id.textRow1);
+        textRow1 = (TextView) circleMenu.getCircleMenuItemsArray().get(3).getHolderChildView(R.id.textRow1);
         textRow1.setText("Don't Miss Your Favorite Programs");
-        textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(3).getHolderChildView(R.id.textRow2);
+        textRow2 = (TextView) circleMenu.getCircleMenuItemsArray().get(3).getHolderChildView(R.id.textRow2);
         textRow2.setText("Check Out Our Schedule");
-        buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(3).getHolderChildView(R.id.buttonOption);
+        buttonOption = (Button) circleMenu.getCircleMenuItemsArray().get(3).getHolderChildView(R.id.buttonOption);
         buttonOption.setText("Schedule");
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,15 +150,14 @@ public class InitHolderItemsWidgets {
             }
         });
         //=============Music========================================================================
-        imageView = (ImageView) myCircleMenuApplication.getCircleMenuItemsArray().get(4).getHolderChildView(R.id.titleimage);
+        imageView = (ImageView) circleMenu.getCircleMenuItemsArray().get(4).getHolderChildView(R.id.titleimage);
         // Item 4 is the chart entry. Its banner opens the music screen.
         Picasso.with(context).load(R.drawable.banner_music).fit().into(imageView);
-        bodytext = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(4).getHolderChildView(R.id.bodytext);
-        textRow1 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(4).getHolderChildView(R.id.textRow1);
+        textRow1 = (TextView) circleMenu.getCircleMenuItemsArray().get(4).getHolderChildView(R.id.textRow1);
         textRow1.setText("FM100 Chart");
-        textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(4).getHolderChildView(R.id.textRow2);
+        textRow2 = (TextView) circleMenu.getCircleMenuItemsArray().get(4).getHolderChildView(R.id.textRow2);
         textRow2.setText("This Week's Top 10 Songs");
-        buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(4).getHolderChildView(R.id.buttonOption);
+        buttonOption = (Button) circleMenu.getCircleMenuItemsArray().get(4).getHolderChildView(R.id.buttonOption);
         buttonOption.setText("FM100 Top 10");
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,15 +166,14 @@ public class InitHolderItemsWidgets {
             }
         });
         //================LatestRelease===============================================================
-        imageView = (ImageView) myCircleMenuApplication.getCircleMenuItemsArray().get(5).getHolderChildView(R.id.titleimage);
+        imageView = (ImageView) circleMenu.getCircleMenuItemsArray().get(5).getHolderChildView(R.id.titleimage);
         // Item 5 is the latest releases entry.
         Picasso.with(context).load(R.drawable.banner_latest_release).fit().into(imageView);
-        bodytext = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(5).getHolderChildView(R.id.bodytext);
-        textRow1 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(5).getHolderChildView(R.id.textRow1);
+        textRow1 = (TextView) circleMenu.getCircleMenuItemsArray().get(5).getHolderChildView(R.id.textRow1);
         textRow1.setText("Be Updated On");
-        textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(5).getHolderChildView(R.id.textRow2);
+        textRow2 = (TextView) circleMenu.getCircleMenuItemsArray().get(5).getHolderChildView(R.id.textRow2);
         textRow2.setText("Latest Releases");
-        buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(5).getHolderChildView(R.id.buttonOption);
+        buttonOption = (Button) circleMenu.getCircleMenuItemsArray().get(5).getHolderChildView(R.id.buttonOption);
         buttonOption.setText("Latest Releases");
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,15 +182,14 @@ public class InitHolderItemsWidgets {
             }
         });
         //=============================SMS============================================
-        imageView = (ImageView) myCircleMenuApplication.getCircleMenuItemsArray().get(6).getHolderChildView(R.id.titleimage);
+        imageView = (ImageView) circleMenu.getCircleMenuItemsArray().get(6).getHolderChildView(R.id.titleimage);
         imageView.setImageResource(R.drawable.banner_sms);
         Picasso.with(context).load(R.drawable.banner_sms).fit().into(imageView);
-        bodytext = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(6).getHolderChildView(R.id.bodytext);
-        textRow1 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(6).getHolderChildView(R.id.textRow1);
+        textRow1 = (TextView) circleMenu.getCircleMenuItemsArray().get(6).getHolderChildView(R.id.textRow1);
         textRow1.setText("Send SMS To ");
-        textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(6).getHolderChildView(R.id.textRow2);
+        textRow2 = (TextView) circleMenu.getCircleMenuItemsArray().get(6).getHolderChildView(R.id.textRow2);
         textRow2.setText("FM100 Pakistan");
-        buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(6).getHolderChildView(R.id.buttonOption);
+        buttonOption = (Button) circleMenu.getCircleMenuItemsArray().get(6).getHolderChildView(R.id.buttonOption);
         buttonOption.setText("SMS");
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,15 +198,14 @@ public class InitHolderItemsWidgets {
             }
         });
         //============================faceBook===========================
-        imageView = (ImageView) myCircleMenuApplication.getCircleMenuItemsArray().get(7).getHolderChildView(R.id.titleimage);
+        imageView = (ImageView) circleMenu.getCircleMenuItemsArray().get(7).getHolderChildView(R.id.titleimage);
         // Item 7 is the Facebook entry.
         Picasso.with(context).load(R.drawable.banner_facebook).fit().into(imageView);
-        bodytext = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(7).getHolderChildView(R.id.bodytext);
-        textRow1 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(7).getHolderChildView(R.id.textRow1);
+        textRow1 = (TextView) circleMenu.getCircleMenuItemsArray().get(7).getHolderChildView(R.id.textRow1);
         textRow1.setText("Join Us On");
-        textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(7).getHolderChildView(R.id.textRow2);
+        textRow2 = (TextView) circleMenu.getCircleMenuItemsArray().get(7).getHolderChildView(R.id.textRow2);
         textRow2.setText("Facebook");
-        buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(7).getHolderChildView(R.id.buttonOption);
+        buttonOption = (Button) circleMenu.getCircleMenuItemsArray().get(7).getHolderChildView(R.id.buttonOption);
         buttonOption.setText("Facebook");
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,16 +215,15 @@ public class InitHolderItemsWidgets {
         });
 
         //============================Twitter===========================
-        imageView = (ImageView) myCircleMenuApplication.getCircleMenuItemsArray().get(8).getHolderChildView(R.id.titleimage);
+        imageView = (ImageView) circleMenu.getCircleMenuItemsArray().get(8).getHolderChildView(R.id.titleimage);
         Picasso.with(context).load(R.drawable.banner_twitter).fit().into(imageView);
-        bodytext = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(8).getHolderChildView(R.id.bodytext);
-        textRow1 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(8).getHolderChildView(R.id.textRow1);
+        textRow1 = (TextView) circleMenu.getCircleMenuItemsArray().get(8).getHolderChildView(R.id.textRow1);
         textRow1.setText("Be Posted On Twitter");
-        textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(8).getHolderChildView(R.id.textRow2);
+        textRow2 = (TextView) circleMenu.getCircleMenuItemsArray().get(8).getHolderChildView(R.id.textRow2);
         // Setting an empty string clears any text the row's layout might define, so this item
         // shows a single line of text.
         textRow2.setText("");
-        buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(8).getHolderChildView(R.id.buttonOption);
+        buttonOption = (Button) circleMenu.getCircleMenuItemsArray().get(8).getHolderChildView(R.id.buttonOption);
         buttonOption.setText("Twitter");
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,15 +232,14 @@ public class InitHolderItemsWidgets {
             }
         });
         //============================Sales & Marketing===========================
-        imageView = (ImageView) myCircleMenuApplication.getCircleMenuItemsArray().get(9).getHolderChildView(R.id.titleimage);
+        imageView = (ImageView) circleMenu.getCircleMenuItemsArray().get(9).getHolderChildView(R.id.titleimage);
         // Item 9 is the sales and marketing entry.
         Picasso.with(context).load(R.drawable.banner_sales_arketing).fit().into(imageView);
-        bodytext = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(9).getHolderChildView(R.id.bodytext);
-        textRow1 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(9).getHolderChildView(R.id.textRow1);
+        textRow1 = (TextView) circleMenu.getCircleMenuItemsArray().get(9).getHolderChildView(R.id.textRow1);
         textRow1.setText("Promote Your Business");
-        textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(9).getHolderChildView(R.id.textRow2);
+        textRow2 = (TextView) circleMenu.getCircleMenuItemsArray().get(9).getHolderChildView(R.id.textRow2);
         textRow2.setText("With Maximum Reach");
-        buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(9).getHolderChildView(R.id.buttonOption);
+        buttonOption = (Button) circleMenu.getCircleMenuItemsArray().get(9).getHolderChildView(R.id.buttonOption);
         buttonOption.setText("Sales & Marketing");
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,15 +248,14 @@ public class InitHolderItemsWidgets {
             }
         });
         //============================Coverage Area===========================
-        imageView = (ImageView) myCircleMenuApplication.getCircleMenuItemsArray().get(10).getHolderChildView(R.id.titleimage);
+        imageView = (ImageView) circleMenu.getCircleMenuItemsArray().get(10).getHolderChildView(R.id.titleimage);
         // Item 10 is the coverage area entry.
         Picasso.with(context).load(R.drawable.banner_coverage_area).fit().into(imageView);
-        bodytext = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(10).getHolderChildView(R.id.bodytext);
-        textRow1 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(10).getHolderChildView(R.id.textRow1);
+        textRow1 = (TextView) circleMenu.getCircleMenuItemsArray().get(10).getHolderChildView(R.id.textRow1);
         textRow1.setText("We Are There");
-        textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(10).getHolderChildView(R.id.textRow2);
+        textRow2 = (TextView) circleMenu.getCircleMenuItemsArray().get(10).getHolderChildView(R.id.textRow2);
         textRow2.setText("Where You Are");
-        buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(10).getHolderChildView(R.id.buttonOption);
+        buttonOption = (Button) circleMenu.getCircleMenuItemsArray().get(10).getHolderChildView(R.id.buttonOption);
         buttonOption.setText("Coverage Area");
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -275,15 +264,14 @@ public class InitHolderItemsWidgets {
             }
         });
         //============================AboutUs===========================
-        imageView = (ImageView) myCircleMenuApplication.getCircleMenuItemsArray().get(11).getHolderChildView(R.id.titleimage);
+        imageView = (ImageView) circleMenu.getCircleMenuItemsArray().get(11).getHolderChildView(R.id.titleimage);
         // Item 11 is the about us entry.
         Picasso.with(context).load(R.drawable.banner_about_us).fit().into(imageView);
-        bodytext = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(11).getHolderChildView(R.id.bodytext);
-        textRow1 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(11).getHolderChildView(R.id.textRow1);
+        textRow1 = (TextView) circleMenu.getCircleMenuItemsArray().get(11).getHolderChildView(R.id.textRow1);
         textRow1.setText("The History Of FM100");
-        textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(11).getHolderChildView(R.id.textRow2);
+        textRow2 = (TextView) circleMenu.getCircleMenuItemsArray().get(11).getHolderChildView(R.id.textRow2);
         textRow2.setText("Since 1995");
-        buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(11).getHolderChildView(R.id.buttonOption);
+        buttonOption = (Button) circleMenu.getCircleMenuItemsArray().get(11).getHolderChildView(R.id.buttonOption);
         buttonOption.setText("About us");
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -292,16 +280,15 @@ public class InitHolderItemsWidgets {
             }
         });
         //============================Contact Us===========================
-        imageView = (ImageView) myCircleMenuApplication.getCircleMenuItemsArray().get(12).getHolderChildView(R.id.titleimage);
+        imageView = (ImageView) circleMenu.getCircleMenuItemsArray().get(12).getHolderChildView(R.id.titleimage);
         imageView.setImageResource(R.drawable.banner_contact_us);
         Picasso.with(context).load(R.drawable.banner_contact_us).fit().into(imageView);
-        bodytext = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(12).getHolderChildView(R.id.bodytext);
-        textRow1 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(12).getHolderChildView(R.id.textRow1);
+        textRow1 = (TextView) circleMenu.getCircleMenuItemsArray().get(12).getHolderChildView(R.id.textRow1);
         textRow1.setText("Be In Touch");
-        textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(12).getHolderChildView(R.id.textRow2);
+        textRow2 = (TextView) circleMenu.getCircleMenuItemsArray().get(12).getHolderChildView(R.id.textRow2);
         // Cleared for the same reason as item 8's second row, leaving one line under the banner.
         textRow2.setText("");
-        buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(12).getHolderChildView(R.id.buttonOption);
+        buttonOption = (Button) circleMenu.getCircleMenuItemsArray().get(12).getHolderChildView(R.id.buttonOption);
         buttonOption.setText("Contact us");
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -310,15 +297,14 @@ public class InitHolderItemsWidgets {
             }
         });
         //============================Listen Us===========================
-        imageView = (ImageView) myCircleMenuApplication.getCircleMenuItemsArray().get(13).getHolderChildView(R.id.titleimage);
+        imageView = (ImageView) circleMenu.getCircleMenuItemsArray().get(13).getHolderChildView(R.id.titleimage);
         // Item 13 is the listen us entry.
         Picasso.with(context).load(R.drawable.banner_h_listan_).fit().into(imageView);
-        bodytext = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(13).getHolderChildView(R.id.bodytext);
-        textRow1 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(13).getHolderChildView(R.id.textRow1);
+        textRow1 = (TextView) circleMenu.getCircleMenuItemsArray().get(13).getHolderChildView(R.id.textRow1);
         textRow1.setText("Dont Miss Listening To FM100 Where Ever You Are");
-        textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(13).getHolderChildView(R.id.textRow2);
+        textRow2 = (TextView) circleMenu.getCircleMenuItemsArray().get(13).getHolderChildView(R.id.textRow2);
         textRow2.setText("Check Out How");
-        buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(13).getHolderChildView(R.id.buttonOption);
+        buttonOption = (Button) circleMenu.getCircleMenuItemsArray().get(13).getHolderChildView(R.id.buttonOption);
         buttonOption.setText("Listen Us");
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -327,15 +313,14 @@ public class InitHolderItemsWidgets {
             }
         });
         //============================More===========================
-        imageView = (ImageView) myCircleMenuApplication.getCircleMenuItemsArray().get(14).getHolderChildView(R.id.titleimage);
+        imageView = (ImageView) circleMenu.getCircleMenuItemsArray().get(14).getHolderChildView(R.id.titleimage);
         // Item 14 opens the other news screen from its banner.
         Picasso.with(context).load(R.drawable.banner_more).fit().into(imageView);
-        bodytext = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(14).getHolderChildView(R.id.bodytext);
-        textRow1 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(14).getHolderChildView(R.id.textRow1);
+        textRow1 = (TextView) circleMenu.getCircleMenuItemsArray().get(14).getHolderChildView(R.id.textRow1);
         textRow1.setText("More");
-        textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(14).getHolderChildView(R.id.textRow2);
+        textRow2 = (TextView) circleMenu.getCircleMenuItemsArray().get(14).getHolderChildView(R.id.textRow2);
         textRow2.setText("Check Out More...");
-        buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(14).getHolderChildView(R.id.buttonOption);
+        buttonOption = (Button) circleMenu.getCircleMenuItemsArray().get(14).getHolderChildView(R.id.buttonOption);
         buttonOption.setText("More");
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -345,16 +330,15 @@ public class InitHolderItemsWidgets {
         });
 
         //============================Website===========================
-        imageView = (ImageView) myCircleMenuApplication.getCircleMenuItemsArray().get(15).getHolderChildView(R.id.titleimage);
+        imageView = (ImageView) circleMenu.getCircleMenuItemsArray().get(15).getHolderChildView(R.id.titleimage);
         // Item 15 is the website entry.
         Picasso.with(context).load(R.drawable.banner_website).fit().into(imageView);
-        bodytext = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(15).getHolderChildView(R.id.bodytext);
-        textRow1 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(15).getHolderChildView(R.id.textRow1);
+        textRow1 = (TextView) circleMenu.getCircleMenuItemsArray().get(15).getHolderChildView(R.id.textRow1);
         textRow1.setText("Visit Our Website");
-        textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(15).getHolderChildView(R.id.textRow2);
+        textRow2 = (TextView) circleMenu.getCircleMenuItemsArray().get(15).getHolderChildView(R.id.textRow2);
         // Cleared so only the first row shows, as with items 8 and 12.
         textRow2.setText("");
-        buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(15).getHolderChildView(R.id.buttonOption);
+        buttonOption = (Button) circleMenu.getCircleMenuItemsArray().get(15).getHolderChildView(R.id.buttonOption);
         buttonOption.setText("Website");
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -363,15 +347,14 @@ public class InitHolderItemsWidgets {
             }
         });
         //============================Call Now===========================
-        imageView = (ImageView) myCircleMenuApplication.getCircleMenuItemsArray().get(16).getHolderChildView(R.id.titleimage);
+        imageView = (ImageView) circleMenu.getCircleMenuItemsArray().get(16).getHolderChildView(R.id.titleimage);
         // Item 16 is the call entry. Its banner starts the dialing screen.
         Picasso.with(context).load(R.drawable.banner_call).fit().into(imageView);
-        bodytext = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(16).getHolderChildView(R.id.bodytext);
-        textRow1 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(16).getHolderChildView(R.id.textRow1);
+        textRow1 = (TextView) circleMenu.getCircleMenuItemsArray().get(16).getHolderChildView(R.id.textRow1);
         textRow1.setText("Join Us");
-        textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(16).getHolderChildView(R.id.textRow2);
+        textRow2 = (TextView) circleMenu.getCircleMenuItemsArray().get(16).getHolderChildView(R.id.textRow2);
         textRow2.setText("In Our Live Programs");
-        buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(16).getHolderChildView(R.id.buttonOption);
+        buttonOption = (Button) circleMenu.getCircleMenuItemsArray().get(16).getHolderChildView(R.id.buttonOption);
         buttonOption.setText("Call Now");
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -380,16 +363,15 @@ public class InitHolderItemsWidgets {
             }
         });
         //============================Live TV===========================
-        imageView = (ImageView) myCircleMenuApplication.getCircleMenuItemsArray().get(17).getHolderChildView(R.id.titleimage);
+        imageView = (ImageView) circleMenu.getCircleMenuItemsArray().get(17).getHolderChildView(R.id.titleimage);
         // Item 17 is the last position used here, which is why the item array must hold at least
         // 18 items.
         Picasso.with(context).load(R.drawable.banner_llive_tv).fit().into(imageView);
-        bodytext = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(17).getHolderChildView(R.id.bodytext);
-        textRow1 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(17).getHolderChildView(R.id.textRow1);
+        textRow1 = (TextView) circleMenu.getCircleMenuItemsArray().get(17).getHolderChildView(R.id.textRow1);
         textRow1.setText("Join Us");
-        textRow2 = (TextView) myCircleMenuApplication.getCircleMenuItemsArray().get(17).getHolderChildView(R.id.textRow2);
+        textRow2 = (TextView) circleMenu.getCircleMenuItemsArray().get(17).getHolderChildView(R.id.textRow2);
         textRow2.setText("In Our Live TV");
-        buttonOption = (Button) myCircleMenuApplication.getCircleMenuItemsArray().get(17).getHolderChildView(R.id.buttonOption);
+        buttonOption = (Button) circleMenu.getCircleMenuItemsArray().get(17).getHolderChildView(R.id.buttonOption);
         buttonOption.setText("Live TV");
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override

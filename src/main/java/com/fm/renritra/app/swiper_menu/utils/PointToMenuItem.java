@@ -35,8 +35,6 @@ public class PointToMenuItem {
 	 */
 	public static int getDeltaDisplay(CircleMenu cm){
 		LinearLayout clayout = (LinearLayout) cm.getActivity().findViewById(R.id.linearLayOut);
-
-		Constant.getInstance();
 		if(Constant.hasSoftButtons){
 			return Math.abs(DisplayParams.displayMetrics.heightPixels + getSize("h", 6) - clayout.getHeight());
 		}else{
@@ -45,15 +43,15 @@ public class PointToMenuItem {
 
 	}
 	/**
-	 * dp is a percent of screen width for "w" and of screen height otherwise. For example, 6 on a
+	 * percent is of screen width for "w" and of screen height otherwise. For example, 6 on a
 	 * height of 1920 gives 115 (115.2 truncated).
 	 */
-	public static int getSize(String view, float dp){
+	public static int getSize(String dimension, float percent){
 		float val;
-		if(view.equals("w")){
-			 val = dp/100 * Constant.screenWidth;
+		if(dimension.equals("w")){
+			 val = percent/100 * Constant.screenWidth;
 		}else{
-			 val = dp/100 * Constant.screenHeight;
+			 val = percent/100 * Constant.screenHeight;
 		}
 		return (int)val;
 	}

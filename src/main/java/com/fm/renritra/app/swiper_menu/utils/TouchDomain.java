@@ -8,10 +8,6 @@ public class TouchDomain {
 	 * True when y is at or below the circle's top edge, which is centre y minus radius.
 	 */
 	public static boolean getDomain(CircleMenu cm, float y){
-		if(y >= cm.getCenterY() - cm.getRadious()){
-			return true;
-		}else{
-			return false;
-		}
+		return y >= cm.getCenterY() - cm.getRadious();
 	}
 }
