@@ -84,17 +84,17 @@ public class MainActivityCirculerMenu extends AppCompatActivity
         // so the two always agree for this device.
         if (hasSoftKeys(winMan))
         {
-            Constant.getInstance().hasSoftButtons = true;
+            Constant.hasSoftButtons = true;
             Utils.setFullScreen(mCurrentActivity);
 
             // Arguments are percentages of the screen, not pixels. For example, a -6 margin on a
             // 1920 px tall screen gives -115 px.
-            dialerBgLayout.setLayoutParams(MainActivityCirculerMenu.this.AppLayoutParam(50, 510, -6, 0, -6, -22, null));
+            dialerBgLayout.setLayoutParams(AppLayoutParam(50, 510, -6, 0, -6, -22, null));
         }
         else
         {
-            Constant.getInstance().hasSoftButtons = false;
-            dialerBgLayout.setLayoutParams(MainActivityCirculerMenu.this.AppLayoutParam(43, 110, -5, 0, -5, -20, null));
+            Constant.hasSoftButtons = false;
+            dialerBgLayout.setLayoutParams(AppLayoutParam(43, 110, -5, 0, -5, -20, null));
         }
 
         settingIcon.setOnClickListener(new View.OnClickListener() {
@@ -136,11 +136,11 @@ public class MainActivityCirculerMenu extends AppCompatActivity
      * Builds params for a view placed by the rules below. Each size argument is a percentage
      * passed through getSize, and every margin is measured against screen height.
      */
-    public RelativeLayout.LayoutParams AppLayoutParam(float f_width, float f_height, float f_paddingLeft, float f_paddingTop, float f_paddingRight, float f_paddingBottom, View view) {
-        RelativeLayout.LayoutParams layoutParam = new RelativeLayout.LayoutParams(MainActivityCirculerMenu.this.getSize("w", f_height), MainActivityCirculerMenu.this.getSize("h", f_width));
-        layoutParam.addRule(12, -1);
-        layoutParam.addRule(14, -1);
-        layoutParam.setMargins(MainActivityCirculerMenu.this.getSize("h", f_paddingLeft), MainActivityCirculerMenu.this.getSize("h", f_paddingTop), MainActivityCirculerMenu.this.getSize("h", f_paddingRight), MainActivityCirculerMenu.this.getSize("h", f_paddingBottom));
+    public RelativeLayout.LayoutParams AppLayoutParam(float heightPercent, float widthPercent, float marginLeft, float marginTop, float marginRight, float marginBottom, View view) {
+        RelativeLayout.LayoutParams layoutParam = new RelativeLayout.LayoutParams(getSize("w", widthPercent), getSize("h", heightPercent));
+        layoutParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+        layoutParam.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+        layoutParam.setMargins(getSize("h", marginLeft), getSize("h", marginTop), getSize("h", marginRight), getSize("h", marginBottom));
         return layoutParam;
     }
     /**
@@ -148,11 +148,11 @@ public class MainActivityCirculerMenu extends AppCompatActivity
      * Constant.screenHeight. The cast truncates toward zero, so 33.3 of 1080 gives 359 and -5 of
      * 1920 gives -96. An unset (zero) screen size gives 0.
      */
-    public int getSize(String string, float f) {
-        if (string.equals("w")) {
-            return (int) ((f / 100.0f) * Constant.screenWidth);
+    public int getSize(String dimension, float percent) {
+        if (dimension.equals("w")) {
+            return (int) ((percent / 100.0f) * Constant.screenWidth);
         }
-        return (int) ((f / 100.0f) * Constant.screenHeight);
+        return (int) ((percent / 100.0f) * Constant.screenHeight);
     }
     /**
      * Tab order follows the addFragment order, and each title shares its fragment's position.
@@ -301,14 +301,16 @@ public class MainActivityCirculerMenu extends AppCompatActivity
             return !ViewConfiguration.get(context).hasPermanentMenuKey();
         }
         return false;
-    }  @Override
+    }
+
+    @Override
     public boolean onTouchEvent(MotionEvent event) {
 
         // Only an exact ACTION_DOWN is logged. The label comes from the item at getFirstItem(), so
         // circleMenu must already be built.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
-            Log.e("MainActiviyt","selected onTouchEvent down"+((CircleMenuItem) circleMenu.getCircleMenuItemsArray().get(circleMenu.getFirstItem())).getName());
+            Log.e("MainActiviyt","selected onTouchEvent down"+circleMenu.getCircleMenuItemsArray().get(circleMenu.getFirstItem()).getName());
         }
 
         // Every event, down included, goes to the menu's touch state. Returning false leaves the
