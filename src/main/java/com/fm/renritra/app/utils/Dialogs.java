@@ -103,23 +103,23 @@ public enum Dialogs {
     /**
      * Replaces any open dialog. The negative button is made visible only when its text is
      * non-empty; with "" it keeps the layout's default visibility. negative_button_text must not
-     * be null. message_type is a drawable resource used as the logo.
+     * be null. logo is a drawable resource.
      */
-    public void showInvalidLoginDialog(Context context, View.OnClickListener listener, View.OnClickListener l, String message, String title, int message_type, String positive_button_text, String negative_button_text) {
+    public void showErrorDialog(Context context, View.OnClickListener positiveListener, View.OnClickListener negativeListener, String message, String title, int logo, String positive_button_text, String negative_button_text) {
         dismissDialog();
         mDialog = new Dialog(context, R.style.actionSheetTheme);
         mDialog.setContentView(R.layout.error_dialog);
         TextView button = (TextView) mDialog.findViewById(R.id.dialog_pos_btn);
-        button.setOnClickListener(listener);
+        button.setOnClickListener(positiveListener);
         button.setText(positive_button_text);
 
         TextView button2 = (TextView) mDialog.findViewById(R.id.dialog_neg_btn);
-        button2.setOnClickListener(l);
+        button2.setOnClickListener(negativeListener);
         button2.setText(negative_button_text);
         if (!negative_button_text.equals(""))
             button2.setVisibility(View.VISIBLE);
         ImageView image = (ImageView) mDialog.findViewById(R.id.dialog_logo);
-        image.setBackgroundResource(message_type);
+        image.setBackgroundResource(logo);
         TextView textView = (TextView) mDialog.findViewById(R.id.titleTv);
         textView.setText(title);
         TextView messageTv = (TextView) mDialog.findViewById(R.id.messageTv);
@@ -128,23 +128,23 @@ public enum Dialogs {
     }
 
     /**
-     * Same as showInvalidLoginDialog but inflates permission_dialog.
+     * Same as showErrorDialog but inflates permission_dialog.
      */
-    public void showPermissionDialog(Context context, View.OnClickListener listener, View.OnClickListener l, String message, String title, int message_type, String positive_button_text, String negative_button_text) {
+    public void showPermissionDialog(Context context, View.OnClickListener positiveListener, View.OnClickListener negativeListener, String message, String title, int logo, String positive_button_text, String negative_button_text) {
         dismissDialog();
         mDialog = new Dialog(context, R.style.actionSheetTheme);
         mDialog.setContentView(R.layout.permission_dialog);
         TextView button = (TextView) mDialog.findViewById(R.id.dialog_pos_btn);
-        button.setOnClickListener(listener);
+        button.setOnClickListener(positiveListener);
         button.setText(positive_button_text);
 
         TextView button2 = (TextView) mDialog.findViewById(R.id.dialog_neg_btn);
-        button2.setOnClickListener(l);
+        button2.setOnClickListener(negativeListener);
         button2.setText(negative_button_text);
         if (!negative_button_text.equals(""))
             button2.setVisibility(View.VISIBLE);
         ImageView image = (ImageView) mDialog.findViewById(R.id.dialog_logo);
-        image.setBackgroundResource(message_type);
+        image.setBackgroundResource(logo);
         TextView textView = (TextView) mDialog.findViewById(R.id.titleTv);
         textView.setText(title);
         TextView messageTv = (TextView) mDialog.findViewById(R.id.messageTv);
@@ -172,7 +172,7 @@ public enum Dialogs {
             if (!Dialogs.INSTANCE.isShowing()) {
                 // An empty negative text leaves only the OK button, and the null second listener
                 // goes with it.
-                Dialogs.INSTANCE.showInvalidLoginDialog(context, new View.OnClickListener() {
+                Dialogs.INSTANCE.showErrorDialog(context, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         Dialogs.INSTANCE.dismissDialog();
@@ -202,7 +202,7 @@ public enum Dialogs {
         }
     }
 
-    public void showAlertDialog(Context context, View.OnClickListener listener, View.OnClickListener l, String message, String title) {
+    public void showAlertDialog(Context context, View.OnClickListener positiveListener, View.OnClickListener negativeListener, String message, String title) {
         if (null == context) {
             return;
         }
@@ -211,8 +211,8 @@ public enum Dialogs {
         mDialog.setContentView(R.layout.permission_dialog);
 
 
-        // Cancelable only when l is null.
-        if (l == null) {
+        // Cancelable only when negativeListener is null.
+        if (negativeListener == null) {
             mDialog.setCancelable(true);
         } else {
             mDialog.setCancelable(false);
@@ -222,7 +222,7 @@ public enum Dialogs {
     }
 
 
-    public void showOneButtonMessageDialog(Context context, View.OnClickListener listener, View.OnClickListener l, String message, String title, int message_type) {
+    public void showOneButtonMessageDialog(Context context, View.OnClickListener positiveListener, View.OnClickListener negativeListener, String message, String title, int logo) {
 
 
     }
