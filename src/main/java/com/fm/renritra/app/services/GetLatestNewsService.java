@@ -109,11 +109,11 @@ public class GetLatestNewsService {
             String responseString = "";
             try {
                 
-                URL url1 = new URL(_urlEndPoint);
+                URL url = new URL(_urlEndPoint);
                 
-                Log.e(TAG, "GetLatestNewsService url=" + url1);
+                Log.e(TAG, "GetLatestNewsService url=" + url);
                 
-                HttpURLConnection conn = (HttpURLConnection) url1
+                HttpURLConnection conn = (HttpURLConnection) url
                         .openConnection();
                 conn.setDoInput(true);
                 // Enabling output makes HttpURLConnection send a POST; closing the stream

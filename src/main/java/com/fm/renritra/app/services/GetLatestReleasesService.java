@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class GetLatestReleasesService {
     
-    private static final String TAG = "GetLatestNewsService";
+    private static final String TAG = "GetLatestReleasesService";
     
     // JSON Node names
     private static final String TAG_SUCCESS = "success";
@@ -75,10 +75,10 @@ public class GetLatestReleasesService {
         NotFoundDialog.setCancelable(false);
 
         // The "0" argument is never read by doInBackground.
-        new getLatestNews().execute("0");
+        new getLatestReleases().execute("0");
     }
     
-    class getLatestNews extends AsyncTask<String, String, String> {
+    class getLatestReleases extends AsyncTask<String, String, String> {
         /**
          * Before starting background thread
          * */
@@ -95,13 +95,12 @@ public class GetLatestReleasesService {
             // Stays empty when any step throws, so "" is returned rather than null.
             String responseString = "";
             try {
-                Constant.getInstance();
                 // The endpoint is appended as-is, so it must carry any separator the base lacks.
-                URL url1 = new URL(Constant.FMBaseURL + _urlEndPoint);
+                URL url = new URL(Constant.FMBaseURL + _urlEndPoint);
                 
-                Log.e(TAG, "GetLatestNewsService url=" + url1);
+                Log.e(TAG, "GetLatestNewsService url=" + url);
                 
-                HttpURLConnection conn = (HttpURLConnection) url1
+                HttpURLConnection conn = (HttpURLConnection) url
                         .openConnection();
                 conn.setDoInput(true);
                 // Enabling output makes HttpURLConnection send a POST; closing the stream

@@ -83,10 +83,10 @@ public class GetNewsDetailsService {
         NotFoundDialog.setCancelable(false);
         
         // The "0" argument is never read by doInBackground.
-        new getLatestNews().execute("0");
+        new getNewsDetails().execute("0");
     }
     
-    class getLatestNews extends AsyncTask<String, String, String> {
+    class getNewsDetails extends AsyncTask<String, String, String> {
         /**
          * Before starting background thread
          * */
@@ -106,11 +106,11 @@ public class GetNewsDetailsService {
             try {
 
                 // request method is POST
-                URL url1 = new URL(_url);
+                URL url = new URL(_url);
                 
-                Log.e(TAG, "GetLatestNewsService url=" + url1);
+                Log.e(TAG, "GetLatestNewsService url=" + url);
                 
-                HttpURLConnection conn = (HttpURLConnection) url1
+                HttpURLConnection conn = (HttpURLConnection) url
                         .openConnection();
                 conn.setDoInput(true);
                 // Together with the unwritten stream closed below, this gives the POST an empty

@@ -50,7 +50,7 @@ public class GetScheduleListService {
 
     String _urlEndPoint = "";
     private static final String TAG_SUCCESS = "success";
-    private static final String TAG = "GetLatestNewsService";
+    private static final String TAG = "GetScheduleListService";
     AlertDialog NotFoundDialog;
 
     public GetScheduleListService(sub_schedule_details_mon_Fragment ctx,
@@ -88,7 +88,7 @@ public class GetScheduleListService {
 
         // The request starts as soon as the object is constructed, so every field it reads must
         // already be set above this line. The string argument is not read by doInBackground.
-        new getLatestNews().execute("0");
+        new getScheduleList().execute("0");
 
     }
 
@@ -97,7 +97,7 @@ public class GetScheduleListService {
      * Downloads one day's schedule and hands the parsed list to the day fragment that was passed
      * in.
      */
-    class getLatestNews extends AsyncTask<String, String, String> {
+    class getScheduleList extends AsyncTask<String, String, String> {
 
         protected void onPreExecute()
         {
@@ -110,7 +110,7 @@ public class GetScheduleListService {
 
                 // The endpoint is joined directly to "dayname=", so _urlEndPoint must already end
                 // with "?" or "&". dayName and ScheduleCity are inserted without URL encoding.
-                URL url = new URL(Constant.getInstance().FMBaseURL + _urlEndPoint + "dayname=" + dayName +"&statname="+ Constant.getInstance().ScheduleCity);
+                URL url = new URL(Constant.FMBaseURL + _urlEndPoint + "dayname=" + dayName +"&statname="+ Constant.ScheduleCity);
                 Log.e(TAG, "GetLatestNewsService url=" + url);
 
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
