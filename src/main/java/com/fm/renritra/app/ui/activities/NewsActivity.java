@@ -28,7 +28,6 @@ import com.google.android.material.tabs.TabLayout;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -123,7 +122,7 @@ public class NewsActivity extends AppCompatActivity implements View.OnClickListe
         tabLayout.setupWithViewPager(viewPager);
         // Runs after the adapter is set. ViewPager clamps an index outside 0..3 to the nearest
         // tab.
-        viewPager.setCurrentItem(Constant.getInstance().selectedNewsItem);
+        viewPager.setCurrentItem(Constant.selectedNewsItem);
 
         // ViewPager raises any limit below 1 to 1, so neighbouring pages are still kept.
         viewPager.setOffscreenPageLimit(0);
@@ -161,16 +160,9 @@ public class NewsActivity extends AppCompatActivity implements View.OnClickListe
      */
     public void getCurrentDateTime() {
 
-        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-        String time = sdf.format(new Date());
-
         DateFormat dateFormat = new SimpleDateFormat("dd MMMM yyyy");
         Date date = new Date();
-        String currentDate=dateFormat.format(date);
-        this.CurrentDate = currentDate;
-        Calendar cal = Calendar.getInstance();
-        cal.setTime(date);
-        int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
+        this.CurrentDate = dateFormat.format(date);
     }
     /**
      * Null until getCurrentDateTime has run.

@@ -82,10 +82,10 @@ public class NewsDetailsActivity extends AppCompatActivity
 
         // Both values are read once here, so later changes in Constant do not reach the share
         // button.
-        final String Fs = Constant.getInstance().FMBaseURLForShareNews;
-        final String URL = Constant.getInstance().UrlNewsforDetails;
+        final String shareUrl = Constant.FMBaseURLForShareNews;
+        final String detailsUrl = Constant.UrlNewsforDetails;
 
-        new GetNewsDetailsService(this, mCurrentActivity, null, URL);
+        new GetNewsDetailsService(this, mCurrentActivity, null, detailsUrl);
 
 
         buttonShare.setOnClickListener(new View.OnClickListener() {
@@ -94,15 +94,13 @@ public class NewsDetailsActivity extends AppCompatActivity
 
                 // With no detail URL the click does nothing. The shared text is the share base
                 // URL, and a null one becomes the text "null".
-                if(URL != null )
+                if(detailsUrl != null )
                 {
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
 
-                    String sAux = ""+Fs;
-
-                    String bodyText = sAux;
+                    String bodyText = ""+shareUrl;
                     sendIntent.putExtra(Intent.EXTRA_SUBJECT, "FM100 Radio");
                     sendIntent.putExtra(Intent.EXTRA_TEXT, bodyText);
                     startActivity(Intent.createChooser(sendIntent, "Share via"));
@@ -124,11 +122,11 @@ public class NewsDetailsActivity extends AppCompatActivity
      * Only the first entry is shown, and an empty list throws IndexOutOfBoundsException. Prefixing
      * "" turns a null name or description into "null". The share button is made visible only here.
      */
-    public void showNewsDetail(ArrayList<NewsDetailModelUrdu> conceptArrayList) {
+    public void showNewsDetail(ArrayList<NewsDetailModelUrdu> newsDetails) {
 
-        Picasso.with(mCurrentActivity).load(Constant.getInstance().imageBaseUrl+conceptArrayList.get(0).getImage()).into(newsImg);
-        newsTitle.setText(""+conceptArrayList.get(0).getName());
-        newsDetailsDescription.setText(""+conceptArrayList.get(0).getDescription());
+        Picasso.with(mCurrentActivity).load(Constant.imageBaseUrl+newsDetails.get(0).getImage()).into(newsImg);
+        newsTitle.setText(""+newsDetails.get(0).getName());
+        newsDetailsDescription.setText(""+newsDetails.get(0).getDescription());
         buttonShare.setVisibility(View.VISIBLE);
     }
 

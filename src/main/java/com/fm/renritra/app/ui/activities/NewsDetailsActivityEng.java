@@ -91,19 +91,18 @@ public class NewsDetailsActivityEng extends AppCompatActivity implements View.On
         });
 
 
-        Constant.getInstance();
         final String shareURL = Constant.FMBaseURLForShareNews;
-        final String URL=Constant.UrlNewsforDetails;
+        final String detailsUrl=Constant.UrlNewsforDetails;
 
-        GetNewsDetailsService getNewsDetailsService =new GetNewsDetailsService(NewsDetailsActivityEng.this,null,mCurrentActivity,URL);
+        new GetNewsDetailsService(NewsDetailsActivityEng.this,null,mCurrentActivity,detailsUrl);
 
 
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // URL is captured once in onCreate, so a null value makes the button do nothing. A
+                // detailsUrl is captured once in onCreate, so a null value makes the button do nothing. A
                 // null shareURL is appended to the string as "null".
-                if (URL != null) {
+                if (detailsUrl != null) {
                     Intent share = new Intent(Intent.ACTION_SEND);
                     share.setType("text/plain");
 
@@ -137,7 +136,7 @@ public class NewsDetailsActivityEng extends AppCompatActivity implements View.On
      * turns a null name or description into the text "null".
      */
     public void showNewsDetail(ArrayList<NewsDetailModelUrdu> newsDetailModels) {
-        Picasso.with(mCurrentActivity).load(Constant.getInstance().imageBaseUrlFM+ newsDetailModels.get(0).getImage()).into(newsImg);
+        Picasso.with(mCurrentActivity).load(Constant.imageBaseUrlFM+ newsDetailModels.get(0).getImage()).into(newsImg);
         newsTitle.setText(""+newsDetailModels.get(0).getName());
         newsDetailsDescription.setText("" + newsDetailModels.get(0).getDescription());
     }

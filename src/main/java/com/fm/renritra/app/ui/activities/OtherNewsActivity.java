@@ -26,7 +26,6 @@ import com.google.android.material.tabs.TabLayout;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -163,7 +162,7 @@ public class OtherNewsActivity extends AppCompatActivity implements View.OnClick
      * notification is needed.
      */
     private void setupViewPager(ViewPager viewPager) {
-        ViewPagerAdapter adapter = new OtherNewsActivity.ViewPagerAdapter(getSupportFragmentManager());
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(new sub_news_fashion_Fragment(), "Fashion");
         adapter.addFragment(new sub_news_jokes_Fragment(), "Jokes");
         adapter.addFragment(new sub_news_recipes_Fragment(), "Recipes");
@@ -183,20 +182,11 @@ public class OtherNewsActivity extends AppCompatActivity implements View.OnClick
 
 
     public void getCurrentDateTime() {
-        // Both formats use the default locale. HH gives a 24-hour clock.
-        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-        String currentTime = sdf.format(new Date());
-
-        // Two-digit day, full month name and four-digit year, separated by spaces.
+        // Two-digit day, full month name and four-digit year, separated by spaces, in the
+        // default locale.
         DateFormat dateFormat = new SimpleDateFormat("dd MMMM yyyy");
         Date date = new Date();
         CurrentDate =dateFormat.format(date);
-
-        Calendar now = Calendar.getInstance();
-        now.setTime(date);
-        int dayOfWeek = now.get(Calendar.DAY_OF_WEEK);
-
-
     }
 
     public String getCurrentDate() {

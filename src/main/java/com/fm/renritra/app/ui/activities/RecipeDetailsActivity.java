@@ -101,10 +101,10 @@ public class RecipeDetailsActivity extends AppCompatActivity implements View.OnC
      * Reads only element 0, so an empty list throws. Recipes use getTitle where news items use
      * getName. The "" + prefix shows null as "null".
      */
-    public void showNewsDetail(ArrayList<RecipeDetailModel> newsDetailModels) {
-        Picasso.with(mCurrentActivity).load(Constant.getInstance().imageBaseUrlFM + newsDetailModels.get(0).getImage()).into(newsImg);
-        newsTitle.setText(""+newsDetailModels.get(0).getTitle());
-        newsDetailsDescription.setText("" + newsDetailModels.get(0).getDescription());
+    public void showNewsDetail(ArrayList<RecipeDetailModel> recipeDetails) {
+        Picasso.with(mCurrentActivity).load(Constant.imageBaseUrlFM + recipeDetails.get(0).getImage()).into(newsImg);
+        newsTitle.setText(""+recipeDetails.get(0).getTitle());
+        newsDetailsDescription.setText("" + recipeDetails.get(0).getDescription());
     }
 
     @Override

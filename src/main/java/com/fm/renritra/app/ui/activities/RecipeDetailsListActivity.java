@@ -74,7 +74,7 @@ public class RecipeDetailsListActivity extends AppCompatActivity implements View
 
 
         // selectedRecipeName is read once here, so it must be set before this screen opens.
-        new GetRecipeListService(mCurrentActivity, Constant.getInstance().selectedRecipeName);
+        new GetRecipeListService(mCurrentActivity, Constant.selectedRecipeName);
 
     }
 
@@ -92,19 +92,19 @@ public class RecipeDetailsListActivity extends AppCompatActivity implements View
 
 
 
-    public void showNewsList(ArrayList<RecipiesListModel> newsModelArrayList) {
+    public void showNewsList(ArrayList<RecipiesListModel> recipeList) {
 
         // An empty list shows only a toast. noResultLayout is made visible only through
         // noResultFound.
-        if (newsModelArrayList.size() > 0) {
+        if (recipeList.size() > 0) {
             // The adapter and layout manager are set on each non-empty call, replacing any earlier
             // list.
             _listview.setHasFixedSize(true);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mCurrentActivity);
             _listview.setLayoutManager(linearLayoutManager);
 
-            RecepieListAdapter  haqqListAdapter = new RecepieListAdapter(mCurrentActivity, newsModelArrayList);
-            _listview.setAdapter(haqqListAdapter);
+            RecepieListAdapter  recipeListAdapter = new RecepieListAdapter(mCurrentActivity, recipeList);
+            _listview.setAdapter(recipeListAdapter);
 
         } else {
             Toast.makeText(mCurrentActivity, "No Recipe Found", Toast.LENGTH_SHORT).show();

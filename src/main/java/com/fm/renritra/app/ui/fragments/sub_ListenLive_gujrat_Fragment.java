@@ -85,14 +85,14 @@ public class sub_ListenLive_gujrat_Fragment extends Fragment implements ListenLi
             // Checked when station 8 is playing. Unchecked only when another station is selected.
             // If radioStationID is 8 but playingID is not, the button keeps its state. Before
             // binding, the null button throws and the empty catch leaves everything as it was.
-            if(Constant.getInstance().playingID==8)
+            if(Constant.playingID==8)
             {
                 // Without this, setChecked would call onCheckedChanged and restart the stream or
                 // pause the player.
                 btn_play_pause.setOnCheckedChangeListener(null);
                 btn_play_pause.setChecked(true);
                 btn_play_pause.setOnCheckedChangeListener(this);
-            }else if(Constant.getInstance().radioStationID!=8)
+            }else if(Constant.radioStationID!=8)
             {
                 btn_play_pause.setOnCheckedChangeListener(null);
                 btn_play_pause.setChecked(false);

@@ -87,14 +87,14 @@ public class sub_ListenLive_hyd_Fragment extends Fragment implements ListenLiveR
             // Checked when station 3 is playing. Unchecked only when another station is selected.
             // If radioStationID is 3 but playingID is not, the button keeps its state. Before
             // binding, the null button throws and the empty catch changes nothing.
-            if(Constant.getInstance().playingID==3)
+            if(Constant.playingID==3)
             {
                 // Without this, setChecked would run onCheckedChanged and restart the stream or
                 // pause the player.
                 btn_play_pause.setOnCheckedChangeListener(null);
                 btn_play_pause.setChecked(true);
                 btn_play_pause.setOnCheckedChangeListener(this);
-            }else if(Constant.getInstance().radioStationID!=3)
+            }else if(Constant.radioStationID!=3)
             {
                 btn_play_pause.setOnCheckedChangeListener(null);
                 btn_play_pause.setChecked(false);

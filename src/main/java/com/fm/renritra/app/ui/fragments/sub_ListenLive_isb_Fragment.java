@@ -85,13 +85,13 @@ public class sub_ListenLive_isb_Fragment extends Fragment implements ListenLiveR
             // Checked when station 0 is playing. Unchecked only when another station is selected.
             // If radioStationID is 0 but playingID is not, the button is left alone. Before
             // binding, the null button throws and the empty catch leaves everything unchanged.
-            if (Constant.getInstance().playingID == 0) {
+            if (Constant.playingID == 0) {
                 // Without this, setChecked would call onCheckedChanged and restart the stream or
                 // pause the player.
                 btn_play_pause.setOnCheckedChangeListener(null);
                 btn_play_pause.setChecked(true);
                 btn_play_pause.setOnCheckedChangeListener(this);
-            } else if (Constant.getInstance().radioStationID != 0) {
+            } else if (Constant.radioStationID != 0) {
                 btn_play_pause.setOnCheckedChangeListener(null);
                 btn_play_pause.setChecked(false);
                 btn_play_pause.setOnCheckedChangeListener(this);

@@ -84,13 +84,13 @@ public class sub_ListenLive_jehlum_Fragment extends Fragment implements ListenLi
             // Checked when station 6 is playing. Unchecked only when another station is selected.
             // If radioStationID is 6 but playingID is not, the button keeps its state. Before
             // binding, the null button throws and the empty catch leaves everything as it was.
-            if (Constant.getInstance().playingID == 6) {
+            if (Constant.playingID == 6) {
                 // Without this, setChecked would call onCheckedChanged and restart the stream or
                 // pause the player.
                 btn_play_pause.setOnCheckedChangeListener(null);
                 btn_play_pause.setChecked(true);
                 btn_play_pause.setOnCheckedChangeListener(this);
-            } else if (Constant.getInstance().radioStationID != 6) {
+            } else if (Constant.radioStationID != 6) {
                 btn_play_pause.setOnCheckedChangeListener(null);
                 btn_play_pause.setChecked(false);
                 btn_play_pause.setOnCheckedChangeListener(this);

@@ -90,7 +90,7 @@ public class sub_news_recipes_Fragment extends Fragment {
         lvExp.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-                Constant.getInstance().selectedRecipeName = (String) listAdapter.getChild(groupPosition, childPosition);
+                Constant.selectedRecipeName = (String) listAdapter.getChild(groupPosition, childPosition);
                 ActivityStackManager.getInstance(mCurrentActivity).startRecipeDetailsActivity();
                 return true;
             }
@@ -130,23 +130,23 @@ public class sub_news_recipes_Fragment extends Fragment {
         // Adding child data
         List<String> tasteChanges = new ArrayList<String>();
 
-        List<String> top250 = new ArrayList<String>();
-        top250.add("Almond sherbet");
-        top250.add("Gola Ganda");
-        top250.add("Kashmiri chai");
-        top250.add("Rabri Doodh");
+        List<String> beverages = new ArrayList<String>();
+        beverages.add("Almond sherbet");
+        beverages.add("Gola Ganda");
+        beverages.add("Kashmiri chai");
+        beverages.add("Rabri Doodh");
 
 
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("Double ka Meetha");
-        nowShowing.add("Hyderabadi Baingan");
-        nowShowing.add("Hyderabadi Biryani");
-        nowShowing.add("Hyderabadi Phirni");
-        nowShowing.add("Mirchi Ka Salan");
+        List<String> hyderabadiRecipes = new ArrayList<String>();
+        hyderabadiRecipes.add("Double ka Meetha");
+        hyderabadiRecipes.add("Hyderabadi Baingan");
+        hyderabadiRecipes.add("Hyderabadi Biryani");
+        hyderabadiRecipes.add("Hyderabadi Phirni");
+        hyderabadiRecipes.add("Mirchi Ka Salan");
 
         listDataChild.put(listDataHeader.get(0), tasteChanges); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), top250);
-        listDataChild.put(listDataHeader.get(2), nowShowing);
+        listDataChild.put(listDataHeader.get(1), beverages);
+        listDataChild.put(listDataHeader.get(2), hyderabadiRecipes);
     }
 
     public void showNewsList(ArrayList<RecipeListModel> recipieListMain) {

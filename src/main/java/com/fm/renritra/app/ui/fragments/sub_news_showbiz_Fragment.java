@@ -92,14 +92,14 @@ public class sub_news_showbiz_Fragment extends Fragment {
 
     }
 
-    public void showNewsList(ArrayList<FashionNewsModel> fashionNewsLists) {
+    public void showNewsList(ArrayList<FashionNewsModel> showbizNewsLists) {
         swipe_refresh_layout.setRefreshing(false);
         _listview.setHasFixedSize(true);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mCurrentActivity);
         _listview.setLayoutManager(linearLayoutManager);
 
-        NewsListAdapterEng newsListAdapterEng = new NewsListAdapterEng(mCurrentActivity,mCurrentActivity,"fmshowbiz/",fashionNewsLists);
+        NewsListAdapterEng newsListAdapterEng = new NewsListAdapterEng(mCurrentActivity,mCurrentActivity,"fmshowbiz/",showbizNewsLists);
         _listview.setAdapter(newsListAdapterEng);
     }
 }

@@ -58,7 +58,6 @@ public class sub_schedule_hyd_Fragment extends Fragment implements ScheduleResum
         btn_listen_live.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Constant.getInstance();
                 // ScheduleCity is static and shared, so it must be set before the details activity
                 // starts for that screen to read this city.
                 Constant.ScheduleCity = "hyderabad";

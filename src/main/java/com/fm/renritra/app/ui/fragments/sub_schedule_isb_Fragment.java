@@ -66,7 +66,7 @@ public class sub_schedule_isb_Fragment extends Fragment implements ScheduleResum
             public void onClick(View view) {
                // ScheduleCity is written before the activity starts, so it already holds
                // "islamabad" when that screen opens.
-               Constant.getInstance().ScheduleCity="islamabad";
+               Constant.ScheduleCity="islamabad";
                 ActivityStackManager.getInstance(mCurrentActivity).startISBScheduleActivity();
             }
         });

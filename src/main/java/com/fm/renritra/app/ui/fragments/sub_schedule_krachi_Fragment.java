@@ -65,7 +65,7 @@ public class sub_schedule_krachi_Fragment extends Fragment implements ScheduleRe
             public void onClick(View view) {
                 // ScheduleCity is set to "karachi" before the activity starts, so the value is in
                 // place when it opens.
-                Constant.getInstance().ScheduleCity="karachi";
+                Constant.ScheduleCity="karachi";
                 ActivityStackManager.getInstance(mCurrentActivity).startKrchScheduleActivity();
             }
         });

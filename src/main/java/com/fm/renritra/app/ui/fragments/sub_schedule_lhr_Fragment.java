@@ -63,7 +63,7 @@ public class sub_schedule_lhr_Fragment extends Fragment implements ScheduleResum
             public void onClick(View view) {
                 // ScheduleCity is set to "lahore" before the activity starts, so the value already
                 // holds when it launches.
-                Constant.getInstance().ScheduleCity="lahore";
+                Constant.ScheduleCity="lahore";
                 ActivityStackManager.getInstance(mCurrentActivity).startLahoreScheduleActivity();
             }
         });

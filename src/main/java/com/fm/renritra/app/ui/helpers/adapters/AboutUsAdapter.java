@@ -37,21 +37,21 @@ public class AboutUsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v1;
+        View view;
         RecyclerView.ViewHolder viewHolder = null;
         // Both branches inflate about_us_adp_item into a ViewHolder, so the cast in
         // onBindViewHolder holds for any viewType.
         switch (viewType) {
             case NEWS_TYPE_NORMAL:
-                v1 = LayoutInflater.from(parent.getContext())
+                view = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.about_us_adp_item, parent, false);
-                viewHolder = new ViewHolder(v1);
+                viewHolder = new ViewHolder(view);
                 break;
 
             default:
-                v1 = LayoutInflater.from(parent.getContext())
+                view = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.about_us_adp_item, parent, false);
-                viewHolder = new ViewHolder(v1);
+                viewHolder = new ViewHolder(view);
 
         }
         return viewHolder;

@@ -46,11 +46,11 @@ public class LatestReleaseListAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v1 = LayoutInflater.from(parent.getContext())
+        View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.latest_release_list_adp_item, parent, false);
         // Every row uses latest_release_list_adp_item and a ViewHolder, matching the single type
         // getItemViewType returns.
-        return new ViewHolder(v1);
+        return new ViewHolder(view);
     }
 
     @Override
@@ -59,11 +59,11 @@ public class LatestReleaseListAdapter extends RecyclerView.Adapter<RecyclerView.
 
             case NEWS_TYPE_NORMAL:
 
-                ViewHolder statsHolder = (ViewHolder) holder;
+                ViewHolder releaseHolder = (ViewHolder) holder;
                 // The URL is plain concatenation with no separators added. For example, "base/" +
                 // "folder/" + "a.jpg" gives "base/folder/a.jpg", so any slashes must already be in
                 // those strings.
-                Picasso.with(mCurrentActivity).load(Constant.getInstance().imageBaseUrlFM+img_folder_name+list.get(position).getImage()).into(statsHolder.schedule_img);
+                Picasso.with(mCurrentActivity).load(Constant.imageBaseUrlFM+img_folder_name+list.get(position).getImage()).into(releaseHolder.schedule_img);
                 break;
 
 
@@ -71,10 +71,10 @@ public class LatestReleaseListAdapter extends RecyclerView.Adapter<RecyclerView.
                 ViewHolderAd adHolder = (ViewHolderAd) holder;
 
 
-                AdRequest request2 = new AdRequest.Builder()
+                AdRequest adRequest = new AdRequest.Builder()
                         .build();
 
-                adHolder.nativeAdViewLatest.loadAd(request2);
+                adHolder.nativeAdViewLatest.loadAd(adRequest);
 
                 break;
         }

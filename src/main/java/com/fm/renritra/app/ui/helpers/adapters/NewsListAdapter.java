@@ -59,7 +59,7 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             NewsListAdapter.ViewHolder holder = (NewsListAdapter.ViewHolder) holder1;
             // The image name is appended to imageBaseUrl with nothing in between, so any path
             // separator must already be in one of the two values.
-            Picasso.with(mCurrentActivity).load(Constant.getInstance().imageBaseUrl + list.get(position).getImage()).into(holder.newsImg);
+            Picasso.with(mCurrentActivity).load(Constant.imageBaseUrl + list.get(position).getImage()).into(holder.newsImg);
             holder.newsTitle.setText(list.get(position).getName());
         }
     }
@@ -91,11 +91,10 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         @Override
         public void onClick(View v) {
             // The item is looked up at click time from the holder's current position, not captured
-            // at bind time. Both URLs are written to the shared Constant instance before the
+            // at bind time. Both URLs are written to static fields of Constant before the
             // activity start call.
-            Constant.getInstance().UrlNewsforDetails = "http://news-portal.example/jasonapis/fmnewsdetails.php?id=" + list.get(getPosition()).getId();
-            Constant.getInstance().FMBaseURLForShareNews = "";
-            Constant.getInstance().FMBaseURLForShareNews = "http://news-portal.example/story/"+list.get(getPosition()).getId();
+            Constant.UrlNewsforDetails = "http://news-portal.example/jasonapis/fmnewsdetails.php?id=" + list.get(getPosition()).getId();
+            Constant.FMBaseURLForShareNews = "http://news-portal.example/story/"+list.get(getPosition()).getId();
             ActivityStackManager.getInstance(mCurrentActivity).startNewsDetailsActivity();
 
         }

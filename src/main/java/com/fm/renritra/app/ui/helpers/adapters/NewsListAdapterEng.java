@@ -60,7 +60,7 @@ public class NewsListAdapterEng extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Always true, because every position reports NEWS_TYPE_NORMAL.
         if (holder1.getItemViewType() == NEWS_TYPE_NORMAL) {
             NewsListAdapterEng.ViewHolder holder = (NewsListAdapterEng.ViewHolder) holder1;
-            Picasso.with(mCurrentActivity).load(Constant.getInstance().imageBaseUrlFM + imgFolderName + list.get(position).getImage()).into(holder.newsImg);
+            Picasso.with(mCurrentActivity).load(Constant.imageBaseUrlFM + imgFolderName + list.get(position).getImage()).into(holder.newsImg);
             holder.newsTitle.setText(list.get(position).getTitle());
         }
     }
@@ -92,17 +92,17 @@ public class NewsListAdapterEng extends RecyclerView.Adapter<RecyclerView.ViewHo
         @Override
         public void onClick(View v) {
             // The detail URL is built from the tapped item's pagename and id, read at click time.
-            Constant.getInstance().UrlNewsforDetails = "http://radio.example/jasonapis/" + list.get(getPosition()).getPagename() + "?id=" + list.get(getPosition()).getId();
+            Constant.UrlNewsforDetails = "http://radio.example/jasonapis/" + list.get(getPosition()).getPagename() + "?id=" + list.get(getPosition()).getId();
             // Resetting the link here means a folder that matches no branch leaves it empty, not
             // holding an earlier tap's link.
-            Constant.getInstance().FMBaseURLForShareNews = "";
+            Constant.FMBaseURLForShareNews = "";
             // The share link depends on which section the images come from
             if (imgFolderName.equals("fmfashion/")) {
-                Constant.getInstance().FMBaseURLForShareNews = "http://radio.example/fmfashion/"+list.get(getPosition()).getId();
+                Constant.FMBaseURLForShareNews = "http://radio.example/fmfashion/"+list.get(getPosition()).getId();
             } else if (imgFolderName.equals("fmnews/")) {
-                Constant.getInstance().FMBaseURLForShareNews = "http://radio.example/fmjokes/"+list.get(getPosition()).getId();
+                Constant.FMBaseURLForShareNews = "http://radio.example/fmjokes/"+list.get(getPosition()).getId();
             } else if (imgFolderName.equals("fmshowbiz/")) {
-                Constant.getInstance().FMBaseURLForShareNews = "http://radio.example/fmshowbiz/"+list.get(getPosition()).getId();
+                Constant.FMBaseURLForShareNews = "http://radio.example/fmshowbiz/"+list.get(getPosition()).getId();
             }
 
             // Both Constant fields are written before this call.

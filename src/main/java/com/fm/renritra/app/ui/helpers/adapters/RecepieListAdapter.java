@@ -57,7 +57,7 @@ public class RecepieListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             RecepieListAdapter.ViewHolder holder = (RecepieListAdapter.ViewHolder) holder1;
             // The image folder is always "fmnews/", joined directly between imageBaseUrlFM and the
             // image name.
-            Picasso.with(mCurrentActivity).load(Constant.getInstance().imageBaseUrlFM + "fmnews/" + list.get(position).getImage()).into(holder.img);
+            Picasso.with(mCurrentActivity).load(Constant.imageBaseUrlFM + "fmnews/" + list.get(position).getImage()).into(holder.img);
             holder.recipeTitle.setText(list.get(position).getTitle());
         }
     }
@@ -92,7 +92,7 @@ public class RecepieListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // The id is read at click time from the holder's current position, and stored before
             // startMainRecipeActivity is called.
-            Constant.getInstance().selectedRecipeIdForDetails = list.get(getPosition()).getId();
+            Constant.selectedRecipeIdForDetails = list.get(getPosition()).getId();
             ActivityStackManager.getInstance(mCurrentActivity).startMainRecipeActivity();
         }
     }

@@ -56,7 +56,7 @@ public class ScheduleListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             ScheduleListAdapter.ViewHolder holder = (ScheduleListAdapter.ViewHolder) holder1;
             // The folder name "sehedules/" is used as written. The URL is the base, then the
             // folder, then the image name, with no separator added.
-            Picasso.with(mCurrentActivity).load(Constant.getInstance().imageBaseUrlFM + "sehedules/" + list.get(position).getImage()).into(holder.schedule_img);
+            Picasso.with(mCurrentActivity).load(Constant.imageBaseUrlFM + "sehedules/" + list.get(position).getImage()).into(holder.schedule_img);
             // Showtime "10:00" and hostname "Host" give "10:00 | Host".
             holder.schedule_time.setText(list.get(position).getShowtime() + " | " + list.get(position).getHostname());
         }
