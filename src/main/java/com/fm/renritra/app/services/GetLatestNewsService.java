@@ -68,8 +68,6 @@ public class GetLatestNewsService {
 
         this._urlEndPoint = serviceEndPoint;
 
-        CategoryId = CategoryId;
-
         AlertDialog.Builder builder = new AlertDialog.Builder(mCurrentActivity);
         builder.setMessage("Plesae try again! Internet problem Or Wrong");
         builder.setTitle("Not Found");

@@ -56,11 +56,11 @@ public class GetNewsDetailsService {
      * ctx drives the loader and every dialog, so it must be non-null. The Urdu activity is used
      * when both activities are set.
      */
-    public GetNewsDetailsService(Context ctx, NewsDetailsActivity mCurrentActivity, NewsDetailsActivityEng actRefEng, String _urls) {
+    public GetNewsDetailsService(Context ctx, NewsDetailsActivity mCurrentActivity, NewsDetailsActivityEng actRefEng, String _url) {
         this.mCurrentActivity = mCurrentActivity;
         this.actRefEng = actRefEng;
         this.ctx = ctx;
-        this._url = _urls;
+        this._url = _url;
 
 
         // Dismissed only in onPostExecute.

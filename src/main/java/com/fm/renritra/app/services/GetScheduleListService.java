@@ -53,13 +53,13 @@ public class GetScheduleListService {
     private static final String TAG = "GetScheduleListService";
     AlertDialog NotFoundDialog;
 
-    public GetScheduleListService(sub_schedule_details_mon_Fragment ctx,
+    public GetScheduleListService(sub_schedule_details_mon_Fragment ctxMon,
                                   sub_schedule_details_tue_Fragment ctxTue,
                                   sub_schedule_details_wed_Fragment ctxWed,
                                   sub_schedule_details_thur_Fragment ctxThu,
                                   sub_schedule_details_fri_Fragment ctxFri, sub_schedule_details_sat_Fragment ctxSat, sub_schedule_details_sun_Fragment ctxSun, ScheduleDetailsActivity mCurrentActivity
             , String _urlEndPoint, String dayName) {
-        this.ctxMon = ctx;
+        this.ctxMon = ctxMon;
         this.ctxTue = ctxTue;
         this.ctxWed = ctxWed;
         this.ctxThu = ctxThu;
@@ -72,7 +72,6 @@ public class GetScheduleListService {
         // The loader is shown before the request starts and is dismissed only in onPostExecute,
         // after the response has been parsed.
         Dialogs.INSTANCE.showLoader(mCurrentActivity);
-        this.CategoryId = CategoryId;
         AlertDialog.Builder builder = new AlertDialog.Builder(mCurrentActivity);
         builder.setMessage("Plesae try again! Internet problem Or Wrong");
         builder.setTitle("Not Found");

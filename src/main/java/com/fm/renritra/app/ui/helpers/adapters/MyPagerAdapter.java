@@ -88,9 +88,9 @@ public class MyPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) {
+    public boolean isViewFromObject(View view, Object object) {
         // Pages are matched by the View itself, because instantiateItem returns the inflated view.
-        return arg0 == ((View) arg1);
+        return view == object;
 
     }
 
