@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -71,7 +70,6 @@ public class AboutUsActivity extends AppCompatActivity implements View.OnClickLi
         // Each toolbar icon hands off to ActivityStackManager with the current instance.
         ImageView facebook = (ImageView) toolbar.findViewById(R.id.facebook_icon);
         ImageView twitter = (ImageView) toolbar.findViewById(R.id.twitter_icon);
-        ImageView ytube = (ImageView) toolbar.findViewById(R.id.youtube_icon);
         ImageView website = (ImageView) toolbar.findViewById(R.id.web_icon);
         ImageView tv_icon = (ImageView) toolbar.findViewById(R.id.tv_icon);
         tv_icon.setOnClickListener(new View.OnClickListener() {
@@ -135,7 +133,6 @@ public class AboutUsActivity extends AppCompatActivity implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        v.getId();
     }
 
     /**
@@ -176,8 +173,7 @@ public class AboutUsActivity extends AppCompatActivity implements View.OnClickLi
      */
     public void showAdmobBannerAd() {
 
-        RelativeLayout adlayout = (RelativeLayout) findViewById(R.id.adlayout);
-        com.google.android.gms.ads.AdView ad = (AdView) findViewById(R.id.adViewBottom);
+        AdView ad = (AdView) findViewById(R.id.adViewBottom);
         AdRequest adRequest = new AdRequest.Builder().build();
         ad.loadAd(adRequest);
 

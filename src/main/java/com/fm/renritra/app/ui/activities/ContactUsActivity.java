@@ -3,7 +3,6 @@ package com.fm.renritra.app.ui.activities;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -73,7 +72,6 @@ public class ContactUsActivity extends AppCompatActivity implements View.OnClick
 
         ImageView facebook = (ImageView) toolbar.findViewById(R.id.facebook_icon);
         ImageView twitter = (ImageView) toolbar.findViewById(R.id.twitter_icon);
-        ImageView ytube = (ImageView) toolbar.findViewById(R.id.youtube_icon);
         ImageView website = (ImageView) toolbar.findViewById(R.id.web_icon);
         ImageView tv_icon = (ImageView) toolbar.findViewById(R.id.tv_icon);
         // Each toolbar icon delegates to ActivityStackManager with the current instance.
@@ -120,7 +118,6 @@ public class ContactUsActivity extends AppCompatActivity implements View.OnClick
 
     @Override
     public void onClick(View v) {
-        v.getId();
     }
 
     /**
@@ -169,8 +166,7 @@ public class ContactUsActivity extends AppCompatActivity implements View.OnClick
      */
     public void showAdmobBannerAd() {
 
-        RelativeLayout adlayout = (RelativeLayout) findViewById(R.id.adlayout);
-        com.google.android.gms.ads.AdView ad = (AdView) findViewById(R.id.adViewBottom);
+        AdView ad = (AdView) findViewById(R.id.adViewBottom);
         AdRequest adRequest = new AdRequest.Builder().build();
         ad.loadAd(adRequest);
 

@@ -77,7 +77,6 @@ public class MainActivityCirculerMenu extends AppCompatActivity
         ImageView settingIcon = (ImageView) toolbar.findViewById(R.id.setting_icon);
         ImageView facebookIcon = (ImageView) toolbar.findViewById(R.id.facebook_icon);
         ImageView twitterIcon = (ImageView) toolbar.findViewById(R.id.twitter_icon);
-        ImageView youtubeIcon = (ImageView) toolbar.findViewById(R.id.youtube_icon);
         ImageView webIcon = (ImageView) toolbar.findViewById(R.id.web_icon);
         RelativeLayout dialerBgLayout = (RelativeLayout) findViewById(R.id.dialerBg);
         // One soft-key check sets both the shared flag in Constant and the dialer background size,

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -75,7 +74,6 @@ public class NewsActivity extends AppCompatActivity implements View.OnClickListe
         ImageView settingIcon = (ImageView) toolbar.findViewById(R.id.setting_icon);
         ImageView facebookIcon = (ImageView) toolbar.findViewById(R.id.facebook_icon);
         ImageView twitterIcon = (ImageView) toolbar.findViewById(R.id.twitter_icon);
-        ImageView youtubeIcon = (ImageView) toolbar.findViewById(R.id.youtube_icon);
         ImageView webIcon = (ImageView) toolbar.findViewById(R.id.web_icon);
         ImageView awazIcon = (ImageView) toolbar.findViewById(R.id.tv_icon);
 
@@ -208,7 +206,6 @@ class ViewPagerAdapter extends FragmentPagerAdapter {
     * Requests a new banner on every onCreate, so the layout must contain adViewBottom.
     */
    public void showAdmobBannerAd(){
-       RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.adlayout);
        AdView mAdView = (AdView) findViewById(R.id.adViewBottom);
        AdRequest adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);

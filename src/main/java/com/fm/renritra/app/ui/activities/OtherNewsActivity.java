@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -76,10 +75,9 @@ public class OtherNewsActivity extends AppCompatActivity implements View.OnClick
 
 
         // The toolbar layout must contain all these ids, or setting listeners throws
-        // NullPointerException. youtube_icon gets no listener.
+        // NullPointerException.
         ImageView facebook_icon = toolbar.findViewById(R.id.facebook_icon);
         ImageView twitter_icon = toolbar.findViewById(R.id.twitter_icon);
-        ImageView youtube_icon = toolbar.findViewById(R.id.youtube_icon);
         ImageView web_icon = toolbar.findViewById(R.id.web_icon);
         ImageView tv_icon = toolbar.findViewById(R.id.tv_icon);
         tv_icon.setOnClickListener(new View.OnClickListener() {
@@ -197,8 +195,6 @@ public class OtherNewsActivity extends AppCompatActivity implements View.OnClick
      * Requires adViewBottom in the layout. The ad is requested on every onCreate.
      */
     public void showAdmobBannerAd() {
-        RelativeLayout adMobView = findViewById(R.id.adlayout);
-
         AdView adView = findViewById(R.id.adViewBottom);
 
         AdRequest adRequest = new AdRequest.Builder().build();
