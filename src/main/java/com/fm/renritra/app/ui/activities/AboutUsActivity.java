@@ -7,13 +7,11 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fm.renritra.app.ui.fragments.sub_about_us_Fragment1;
 import com.fm.renritra.app.ui.fragments.sub_about_us_Fragment2;
+import com.fm.renritra.app.ui.helpers.adapters.ViewPagerAdapter;
 import com.fm.renritra.app.utils.ActivityStackManager;
 import com.fm.renritra.app.utils.Constant;
 import com.renritra.R;
@@ -22,8 +20,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
-import java.util.ArrayList;
-import java.util.List;
 
 @SuppressWarnings("ALL")
 public class AboutUsActivity extends AppCompatActivity implements View.OnClickListener, NavigationView.OnNavigationItemSelectedListener {
@@ -135,39 +131,6 @@ public class AboutUsActivity extends AppCompatActivity implements View.OnClickLi
     public void onClick(View v) {
     }
 
-    /**
-     * Fragments and titles are kept in parallel lists, so position i returns the fragment and
-     * title added together. All adds happen before setAdapter, so the page count the ViewPager
-     * sees stays fixed.
-     */
-    class ViewPagerAdapter extends FragmentPagerAdapter {
-        private final List<Fragment> mFragmentList = new ArrayList<>();
-        private final List<String> mFragmentTitleList = new ArrayList<>();
-
-        public ViewPagerAdapter(FragmentManager manager) {
-            super(manager);
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return mFragmentList.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return mFragmentList.size();
-        }
-
-        public void addFragment(Fragment fragment, String title) {
-            mFragmentList.add(fragment);
-            mFragmentTitleList.add(title);
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return mFragmentTitleList.get(position);
-        }
-    }
     /**
      * Loads a default banner request into adViewBottom, which must exist in this layout.
      */

@@ -6,20 +6,16 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fm.renritra.app.ui.fragments.sub_contactus_Fragment1;
+import com.fm.renritra.app.ui.helpers.adapters.ViewPagerAdapter;
 import com.fm.renritra.app.utils.ActivityStackManager;
 import com.renritra.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
-import java.util.ArrayList;
-import java.util.List;
 
 @SuppressWarnings("ALL")
 public class ContactUsActivity extends AppCompatActivity implements View.OnClickListener {
@@ -129,38 +125,6 @@ public class ContactUsActivity extends AppCompatActivity implements View.OnClick
         viewPager.setAdapter(adapter);
     }
 
-    /**
-     * Fragments and titles sit in parallel lists, so index i holds the pair added together. Every
-     * add precedes setAdapter, so the page count stays fixed after binding.
-     */
-    class ViewPagerAdapter extends FragmentPagerAdapter {
-        private final List<Fragment> mFragmentList = new ArrayList<>();
-        private final List<String> mFragmentTitleList = new ArrayList<>();
-
-        public ViewPagerAdapter(FragmentManager manager) {
-            super(manager);
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return mFragmentList.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return mFragmentList.size();
-        }
-
-        public void addFragment(Fragment fragment, String title) {
-            mFragmentList.add(fragment);
-            mFragmentTitleList.add(title);
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return mFragmentTitleList.get(position);
-        }
-    }
     /**
      * Requests a default banner into adViewBottom, which the layout must contain.
      */

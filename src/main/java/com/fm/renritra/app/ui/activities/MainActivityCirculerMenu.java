@@ -16,9 +16,6 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fm.renritra.app.swiper_menu.events.MenuItemsListeners;
@@ -30,6 +27,7 @@ import com.fm.renritra.app.swiper_menu.user.InitMainParams;
 import com.fm.renritra.app.ui.fragments.HomeFragment;
 import com.fm.renritra.app.ui.fragments.ListenLiveFragment;
 import com.fm.renritra.app.ui.fragments.NewsFragment;
+import com.fm.renritra.app.ui.helpers.adapters.ViewPagerAdapter;
 import com.fm.renritra.app.utils.ActivityStackManager;
 import com.fm.renritra.app.utils.Constant;
 import com.fm.renritra.app.utils.Utils;
@@ -37,8 +35,6 @@ import com.renritra.R;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Home screen built around a circular menu. This activity handles both item clicks and item
@@ -318,39 +314,6 @@ public class MainActivityCirculerMenu extends AppCompatActivity
         return false;
     }
 
-    /**
-     * Paged adapter over two parallel lists. addFragment is their only writer, so index i in one
-     * always matches index i in the other.
-     */
-    class ViewPagerAdapter extends FragmentPagerAdapter {
-        private final List<Fragment> mFragmentList = new ArrayList<>();
-        private final List<String> mFragmentTitleList = new ArrayList<>();
-
-        public ViewPagerAdapter(FragmentManager manager) {
-            super(manager);
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return mFragmentList.get(position);
-
-        }
-
-        @Override
-        public int getCount() {
-            return mFragmentList.size();
-        }
-
-        public void addFragment(Fragment fragment, String title) {
-            mFragmentList.add(fragment);
-            mFragmentTitleList.add(title);
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return mFragmentTitleList.get(position);
-        }
-    }
 
     /**
      * Compares the full display size with the size left to the app, and any gap in either

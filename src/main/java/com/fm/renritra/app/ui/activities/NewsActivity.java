@@ -7,15 +7,13 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fm.renritra.app.ui.fragments.sub_news_latest_Fragment;
 import com.fm.renritra.app.ui.fragments.sub_news_showbiz_Fragment;
 import com.fm.renritra.app.ui.fragments.sub_news_sports_Fragment;
 import com.fm.renritra.app.ui.fragments.sub_news_weather_Fragment;
+import com.fm.renritra.app.ui.helpers.adapters.ViewPagerAdapter;
 import com.fm.renritra.app.utils.ActivityStackManager;
 import com.fm.renritra.app.utils.Constant;
 import com.renritra.R;
@@ -26,9 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 /**
  * News screen with four tabbed sections. The starting tab comes from Constant's selectedNewsItem.
@@ -169,38 +165,6 @@ public class NewsActivity extends AppCompatActivity implements View.OnClickListe
 
         return CurrentDate;
     }
-/**
- * Same parallel-list adapter: addFragment keeps titles and fragments aligned by position.
- */
-class ViewPagerAdapter extends FragmentPagerAdapter {
-    private final List<Fragment> mFragmentList = new ArrayList<>();
-    private final List<String> mFragmentTitleList = new ArrayList<>();
-
-    public ViewPagerAdapter(FragmentManager manager) {
-        super(manager);
-    }
-
-    @Override
-    public Fragment getItem(int position) {
-        return mFragmentList.get(position);
-
-    }
-
-    @Override
-    public int getCount() {
-        return mFragmentList.size();
-    }
-
-    public void addFragment(Fragment fragment, String title) {
-        mFragmentList.add(fragment);
-        mFragmentTitleList.add(title);
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return mFragmentTitleList.get(position);
-    }
-}
 
    /**
     * Requests a new banner on every onCreate, so the layout must contain adViewBottom.

@@ -7,14 +7,12 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fm.renritra.app.ui.fragments.sub_news_fashion_Fragment;
 import com.fm.renritra.app.ui.fragments.sub_news_jokes_Fragment;
 import com.fm.renritra.app.ui.fragments.sub_news_recipes_Fragment;
+import com.fm.renritra.app.ui.helpers.adapters.ViewPagerAdapter;
 import com.fm.renritra.app.utils.ActivityStackManager;
 import com.renritra.R;
 import com.google.android.gms.ads.AdRequest;
@@ -24,9 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 /**
  * Tabbed screen with three pages (Fashion, Jokes, Recipes), toolbar shortcuts and a bottom banner
@@ -121,39 +117,6 @@ public class OtherNewsActivity extends AppCompatActivity implements View.OnClick
     }
 
 
-    /**
-     * Keeps fragments and titles in two parallel lists. addFragment appends to both, so index i
-     * pairs a fragment with its tab title.
-     */
-    class ViewPagerAdapter extends FragmentPagerAdapter {
-        private final List<Fragment> mFragmentList = new ArrayList<>();
-        private final List<String> mFragmentTitleList = new ArrayList<>();
-
-        public ViewPagerAdapter(FragmentManager manager) {
-            super(manager);
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            // position must be below getCount, or the list throws.
-            return mFragmentList.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return mFragmentList.size();
-        }
-
-        public void addFragment(Fragment fragment, String title) {
-            mFragmentList.add(fragment);
-            mFragmentTitleList.add(title);
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return mFragmentTitleList.get(position);
-        }
-    }
 
     /**
      * Tab order follows the addFragment order. Pages are added before setAdapter, so no change
